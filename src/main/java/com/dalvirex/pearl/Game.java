@@ -86,7 +86,7 @@ public class Game extends Activity implements View.OnClickListener {
      *
      * Checked for -1 before the spin sound and for 0 when choosing the reveal pattern.
      */
-    int bet, credit, freeSpins, bankTotal, cardsRevealed, colour, cardSuit, doubleState, collectAllowed, counter, bonusCounter;
+    int bet, credit, freeSpins, bankTotal, cardsRevealed, colour, cardSuit, doubleState, collectAllowed, bonusCounter;
 
     /**
      * The sound ids below are only meaningful to this SoundPool instance; after it is released,
@@ -235,6 +235,7 @@ public class Game extends Activity implements View.OnClickListener {
         reel5SoundId = soundPool.load(this, R.raw.skater_1, 1);
 
         handler = new Handler();
+        createWinRunnables();
 
         // Each column gets its own flip pair so the five columns can start and restart their
         // animations independently. A shared Animation instance would carry one timing state
@@ -477,8 +478,8 @@ public class Game extends Activity implements View.OnClickListener {
                 creditTextValue = NumberFormat.getIntegerInstance().format(credit);
                         creditText.setText(creditTextValue);
                 
-                bonusTextValue = ""+bonusCount;
-                bonusTextValue = NumberFormat.getIntegerInstance().format(bonusCount);
+                bonusTextValue = ""+bonusCount2;
+                bonusTextValue = NumberFormat.getIntegerInstance().format(bonusCount2);
                         bonusCountText.setText(bonusTextValue);
    
                 labelOne = NumberFormat.getIntegerInstance().format(betPerLine);
@@ -1972,8 +1973,8 @@ public class Game extends Activity implements View.OnClickListener {
      * this again within 2300 ms interleaves both schedules.
      */
     public void playSpinFirst() {
-        // counter is zero when each sequence begins, whatever an earlier sequence left in it.
-        counter=0;
+        // gameState is zero when each sequence begins, whatever an earlier sequence left in it.
+        gameState=0;
         // The spin sound plays only when freeSpins is exactly -1: full volume on both channels,
         // priority 0, no loop, normal rate.
         if (freeSpins == -1)
@@ -2107,7 +2108,7 @@ public class Game extends Activity implements View.OnClickListener {
      * to Nine.
      */
     public void playSpinSecond() {
-        counter=0;
+        gameState=0;
         if (freeSpins == -1)
             soundPool.play(soundBaraban, 1, 1, 0, 0, 1f);
 
@@ -2231,7 +2232,7 @@ public class Game extends Activity implements View.OnClickListener {
      * narrow to Thirteen and Fourteen at 1620 and to Fourteen alone at 1980.
      */
     public void playSpinThird() {
-        counter=0;
+        gameState=0;
         if (freeSpins == -1)
             soundPool.play(soundBaraban, 1, 1, 0, 0, 1f);
 
@@ -2353,8 +2354,8 @@ public class Game extends Activity implements View.OnClickListener {
 
     // Runs the icon_15x5..7 frames over each cell in turn, chaining into the next row
     public void animateTopReveal() {
-        // The reveal resets counter the same way a spin does.
-        counter=0;
+        // The reveal sets gameState to 0 the same way a spin does.
+        gameState=0;
         resetReelImages();
         // freeSpins equal to 0 picks the five flashes. Any other value, including -1, runs
         // animateRandomPattern.
@@ -4631,6 +4632,187 @@ public class Game extends Activity implements View.OnClickListener {
 	Runnable bonusReelThree;
 	Runnable bonusReelFour;
 	Runnable bonusReelFive;
+
+	/**
+	 * Cells of lines 1 to 10 as the evaluators read them, numbered 1 to 15 reel by reel (reel r
+	 * holds cells 3r-2 to 3r).
+	 */
+	static final int[][] LINE_CELLS = { { 2, 5, 8, 11, 14 }, { 1, 4, 7, 10, 13 }, { 3, 6, 9, 12, 15 },
+			{ 1, 5, 9, 11, 13 }, { 3, 5, 7, 11, 15 }, { 2, 4, 7, 10, 14 }, { 2, 6, 9, 12, 14 },
+			{ 1, 4, 8, 12, 15 }, { 3, 6, 8, 10, 13 }, { 3, 5, 8, 11, 13 } };
+
+	/**
+	 * What a run of 2, 3, 4 or 5 on a line pays, and stars on as many reels, before addWin scales
+	 * it by bet.
+	 */
+	static final int[] RUN_PAY = { 0, 0, 2, 5, 20, 100 };
+
+	/**
+	 * Creates the runnables that playWinSequence posts. onCreate calls it once, so each field
+	 * keeps one instance.
+	 */
+	void createWinRunnables() {
+		line1Reel2 = lineReel(1, 2); line1Reel3 = lineReel(1, 3); line1Reel4 = lineReel(1, 4); line1Reel5 = lineReel(1, 5);
+		line1Blink2 = lineBlink(1, 2); line1Blink3 = lineBlink(1, 3); line1Blink4 = lineBlink(1, 4); line1Blink5 = lineBlink(1, 5);
+		line2Reel2 = lineReel(2, 2); line2Reel3 = lineReel(2, 3); line2Reel4 = lineReel(2, 4); line2Reel5 = lineReel(2, 5);
+		line2Blink2 = lineBlink(2, 2); line2Blink3 = lineBlink(2, 3); line2Blink4 = lineBlink(2, 4); line2Blink5 = lineBlink(2, 5);
+		line3Reel2 = lineReel(3, 2); line3Reel3 = lineReel(3, 3); line3Reel4 = lineReel(3, 4); line3Reel5 = lineReel(3, 5);
+		line3Blink2 = lineBlink(3, 2); line3Blink3 = lineBlink(3, 3); line3Blink4 = lineBlink(3, 4); line3Blink5 = lineBlink(3, 5);
+		line4Reel2 = lineReel(4, 2); line4Reel3 = lineReel(4, 3); line4Reel4 = lineReel(4, 4); line4Reel5 = lineReel(4, 5);
+		line4Blink2 = lineBlink(4, 2); line4Blink3 = lineBlink(4, 3); line4Blink4 = lineBlink(4, 4); line4Blink5 = lineBlink(4, 5);
+		line5Reel2 = lineReel(5, 2); line5Reel3 = lineReel(5, 3); line5Reel4 = lineReel(5, 4); line5Reel5 = lineReel(5, 5);
+		line5Blink2 = lineBlink(5, 2); line5Blink3 = lineBlink(5, 3); line5Blink4 = lineBlink(5, 4); line5Blink5 = lineBlink(5, 5);
+		line6Reel2 = lineReel(6, 2); line6Reel3 = lineReel(6, 3); line6Reel4 = lineReel(6, 4); line6Reel5 = lineReel(6, 5);
+		line6Blink2 = lineBlink(6, 2); line6Blink3 = lineBlink(6, 3); line6Blink4 = lineBlink(6, 4); line6Blink5 = lineBlink(6, 5);
+		line7Reel2 = lineReel(7, 2); line7Reel3 = lineReel(7, 3); line7Reel4 = lineReel(7, 4); line7Reel5 = lineReel(7, 5);
+		line7Blink2 = lineBlink(7, 2); line7Blink3 = lineBlink(7, 3); line7Blink4 = lineBlink(7, 4); line7Blink5 = lineBlink(7, 5);
+		line8Reel2 = lineReel(8, 2); line8Reel3 = lineReel(8, 3); line8Reel4 = lineReel(8, 4); line8Reel5 = lineReel(8, 5);
+		line8Blink2 = lineBlink(8, 2); line8Blink3 = lineBlink(8, 3); line8Blink4 = lineBlink(8, 4); line8Blink5 = lineBlink(8, 5);
+		line9Reel2 = lineReel(9, 2); line9Reel3 = lineReel(9, 3); line9Reel4 = lineReel(9, 4); line9Reel5 = lineReel(9, 5);
+		line9Blink2 = lineBlink(9, 2); line9Blink3 = lineBlink(9, 3); line9Blink4 = lineBlink(9, 4); line9Blink5 = lineBlink(9, 5);
+		line10Reel2 = lineReel(10, 2); line10Reel3 = lineReel(10, 3); line10Reel4 = lineReel(10, 4); line10Reel5 = lineReel(10, 5);
+		line10Blink2 = lineBlink(10, 2); line10Blink3 = lineBlink(10, 3); line10Blink4 = lineBlink(10, 4); line10Blink5 = lineBlink(10, 5);
+		bonusReelTwo = bonusPay(2);
+		bonusReelThree = bonusPay(3);
+		bonusReelFour = bonusPay(4);
+		bonusReelFive = bonusPay(5);
+		bonusStart = new Runnable() {
+			public void run() {
+				startAllReelAnimations();
+				playBonusAnimation();
+				soundPool.play(soundBonus, 1, 1, 0, 0, 1);
+			}
+		};
+		// Three or more stars: the bonus music plays and the player waits for the free spins.
+		bonusMidDelay = new Runnable() {
+			public void run() {
+				playBonusMusic();
+				startButton.setVisibility(View.INVISIBLE);
+				betMaxButton.setVisibility(View.INVISIBLE);
+			}
+		};
+		bonusEndDelay = new Runnable() {
+			public void run() {
+				freeSpins = 10;
+				bonusCount2 = 10;
+				updateDisplay();
+			}
+		};
+		// End of a line display: the blinking stops.
+		stopReelsB = new Runnable() {
+			public void run() {
+				for (int line = 1; line <= 10; line++) {
+					for (ImageView indicator : lineIndicators(line)) {
+						indicator.clearAnimation();
+					}
+				}
+			}
+		};
+		// End of every display: the cells show their symbols again.
+		stopReelsA = new Runnable() {
+			public void run() {
+				resetReelsToLine();
+			}
+		};
+		// End of the round.
+		finishSpin = new Runnable() {
+			public void run() {
+				gameState = 1;
+				// The last free spin is over: the bonus ends and its win is offered as any other.
+				if (freeSpins == 0) {
+					endBonus();
+				}
+				if (creditsF > 0 && freeSpins == -1) {
+					doubleState = 1;
+					collectAllowed = 0;
+					doubleButton.setVisibility(View.VISIBLE);
+					flashButtons();
+				}
+				saveCredit();
+				updateDisplay();
+				// Free spins follow one another, unless auto play has already started the next.
+				if (freeSpins > 0 && gameState == 1) {
+					startButton.performClick();
+				}
+			}
+		};
+	}
+
+	/**
+	 * The left and right indicator of a line.
+	 */
+	ImageView[] lineIndicators(int line) {
+		ImageView[][] indicators = { { leftLineIndicator1, rightLineIndicator1 }, { leftLineIndicator2, rightLineIndicator2 },
+				{ leftLineIndicator3, rightLineIndicator3 }, { leftLineIndicator4, rightLineIndicator4 },
+				{ leftLineIndicator5, rightLineIndicator5 }, { leftLineIndicator6, rightLineIndicator6 },
+				{ leftLineIndicator7, rightLineIndicator7 }, { leftLineIndicator8, rightLineIndicator8 },
+				{ leftLineIndicator9, rightLineIndicator9 }, { leftLineIndicator10, rightLineIndicator10 } };
+		return indicators[line - 1];
+	}
+
+	/**
+	 * Clears the reels, then animates the first cells of a line, as many as the run.
+	 */
+	Runnable lineReel(final int line, final int run) {
+		return new Runnable() {
+			public void run() {
+				clearReels();
+				for (int k = 0; k < run; k++) {
+					animateCell(LINE_CELLS[line - 1][k]);
+				}
+			}
+		};
+	}
+
+	/**
+	 * Pays a run on a line, plays its hint sound and blinks the line's indicators.
+	 */
+	Runnable lineBlink(final int line, final int run) {
+		return new Runnable() {
+			public void run() {
+				addWin(RUN_PAY[run]);
+				soundPool.play(run == 2 ? lineIcon2SoundId : run == 3 ? lineIcon3SoundId
+						: run == 4 ? lineIcon4SoundId : lineIcon5SoundId, 1, 1, 0, 0, 1);
+				for (ImageView indicator : lineIndicators(line)) {
+					indicator.startAnimation(AnimationUtils.loadAnimation(Game.this, R.anim.anim_bonus));
+				}
+			}
+		};
+	}
+
+	/**
+	 * Pays stars on as many reels.
+	 */
+	Runnable bonusPay(final int reels) {
+		return new Runnable() {
+			public void run() {
+				addWin(RUN_PAY[reels]);
+			}
+		};
+	}
+
+	/**
+	 * Starts the symbol animation of one cell, 1 to 15.
+	 */
+	void animateCell(int cell) {
+		switch (cell) {
+		case 1: animateReel1Top(); break;
+		case 2: animateReel1Middle(); break;
+		case 3: animateReel1Bottom(); break;
+		case 4: animateReel2Top(); break;
+		case 5: animateReel2Middle(); break;
+		case 6: spinReel6(); break;
+		case 7: spinReel7(); break;
+		case 8: spinReel8(); break;
+		case 9: spinReel9(); break;
+		case 10: spinReel10(); break;
+		case 11: spinReel11(); break;
+		case 12: spinReel12(); break;
+		case 13: spinReel13(); break;
+		case 14: spinReel14(); break;
+		case 15: spinReel15(); break;
+		}
+	}
 
 	public void playWinSequence() {
 		counterT = 0;
