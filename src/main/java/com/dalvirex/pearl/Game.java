@@ -33,7 +33,21 @@ import java.text.NumberFormat;
  */
 public class Game extends Activity implements View.OnClickListener {
 
-    int cell7Id;
+    /**
+     * These are copies of cell view ids, refreshed from the views right before each comparison. They
+     * hold current values only just after a randomize call. reel6Id holds cell 6's id.
+     *
+     * These fields hold the ids last read from the cells. Because they are fields and not locals,
+     * a nested redraw overwrites them, and the frame that called it compares against the new
+     * values once it resumes.
+     */
+    int cell7Id, cell8Id, cell9Id, cell13Id, cell14Id, cell3Id, cell5Id, reel6Id, cell1Id, cell2Id, cell4Id, cell15Id, bottomLeftCellId,
+            bottomMiddleCellId;
+    /**
+     * References to the running frame animations, one per cell. They are reassigned every time a
+     * cell's image is replaced, so each holds only the latest animation for that cell.
+     */
+    AnimationDrawable reel1TopAnimation;
     int backgroundDrawable;
 
     ViewFlipper columnFlipper1, columnFlipper2, columnFlipper3, columnFlipper4, columnFlipper5;
@@ -54,6 +68,20 @@ public class Game extends Activity implements View.OnClickListener {
             bottomLeftCell, bottomMiddleCell, bottomRightCell, cell13Image, cell14Image, cell15Image;
     ImageView cardImage, cardView1, cardView2, cardView3, cardView4, cardView5, bonusImage;
 
+    AnimationDrawable animReelA;
+    AnimationDrawable animReelB;
+    AnimationDrawable animReelC;
+    AnimationDrawable animReelD;
+    AnimationDrawable animReelE;
+    AnimationDrawable animReelF;
+    AnimationDrawable animReelG;
+    AnimationDrawable animReelH;
+    AnimationDrawable animReelI;
+    AnimationDrawable animReelJ;
+    AnimationDrawable animReelK;
+    AnimationDrawable animReelL;
+    AnimationDrawable animReelM;
+    AnimationDrawable animReelN;
     AnimationDrawable animReelO;
     Animation flipOut1;
     Animation flipIn1;
@@ -76,27 +104,22 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * As fields, these ints start at 0 until assigned, so a fresh game has zero credit, bet and
      * free spins before any saved or initial value is set.
-     *
-     * doubleState is -1 while awaiting a guess, 0 after a loss and 2 after a win, and 1 lets
-     * double open. gameState is 0 during double-up or a free spin, 2 just after a guess and 1 once
-     * settled.
-     *
-     * Values tested are -1, 0, 1 and 2. Only 1 and 2, together with a positive creditsF, can make
-     * the double button active.
-     *
-     * Checked for -1 before the spin sound and for 0 when choosing the reveal pattern.
      */
-    int bet, credit, freeSpins, bankTotal, cardsRevealed, colour, cardSuit, doubleState, collectAllowed, bonusCounter;
+    int bet, credit, bankTotal, cardsRevealed, colour, cardSuit, collectAllowed, bonusCounter;
 
     /**
      * The sound ids below are only meaningful to this SoundPool instance; after it is released,
      * the ids must be loaded again before they can be played.
      */
     private SoundPool soundPool;
-    private int betSoundId, betMaxOffSoundId,
+    /**
+     * Sample ids for soundPool.play, one per group plus the win sound. They must be loaded before
+     * any play call.
+     */
+    private int reel1SoundId, reel2SoundId, reel3SoundId, reel4SoundId, reel5SoundId, betSoundId, betMaxOffSoundId,
             lineSoundId, flipSoundId, loseSoundId, doubleSoundId, cardSoundId, redSoundId, blackSoundId,
             soundCredits, soundBonus, soundAfterBonus, soundDollar;
-    private int soundBaraban, startSoundId;
+    private int soundBaraban, startSoundId, stopSoundId;
     private StartAppAd startAppAd;
     private MediaPlayer mediaPlayer;
 
@@ -108,14 +131,18 @@ public class Game extends Activity implements View.OnClickListener {
      * These hold generated resource ids, which can change between builds, so they suit comparing
      * or setting images at runtime but not storing in preferences.
      *
-     Слоты барабанов:
-     iconSeven = 7
-     iconWatermelon = Арбуз
-     bananaIcon = Банан
-     iconPear = Груша
-     iconLemon = Лимон
-     iconStar = Звезда
-     cherryIcon = Вишня
+     * Symbol drawable ids used as keys: each cell's int is compared against these, and the match
+     * picks the matching _norm background or anim_ resource. Resource ids in R are distinct, so at
+     * most one comparison in a chain can match.
+     *
+     * Слоты барабанов:
+     * iconSeven = 7
+     * iconWatermelon = Арбуз
+     * bananaIcon = Банан
+     * iconPear = Груша
+     * iconLemon = Лимон
+     * iconStar = Звезда
+     * cherryIcon = Вишня
      *
      * Drawable resource ids, held as int as generated in R.
      *
@@ -130,14 +157,21 @@ public class Game extends Activity implements View.OnClickListener {
      * outcomes in spinRow1 and spinRow2.
      */
     int iconSeven = com.dalvirex.pearl.R.drawable.icon_7;
+    int bananaIcon = com.dalvirex.pearl.R.drawable.icon_banan;
+    int iconPear = com.dalvirex.pearl.R.drawable.icon_grusha;
+    int iconLemon = com.dalvirex.pearl.R.drawable.icon_lemon;
+    int cherryIcon = com.dalvirex.pearl.R.drawable.icon_vishnya;
+    int appleIcon = com.dalvirex.pearl.R.drawable.icon_yabloko;
+    int iconKiwi = com.dalvirex.pearl.R.drawable.icon_kivi;
+    int iconWolf = com.dalvirex.pearl.R.drawable.icon_volk;
+    int iconPen = com.dalvirex.pearl.R.drawable.icon_pen;
+    int iconMango = com.dalvirex.pearl.R.drawable.icon_mango;
+    int iconMihok = com.dalvirex.pearl.R.drawable.icon_mihok;
 
     /**
      * Keeping each Runnable in a field means the same instance can be passed to
      * handler.removeCallbacks; a new Runnable with the same body would not match, and the posted
      * one would still run.
-     *
-     * Posted at the end of every win display; stopReelsB is left out for bonuses of three or more
-     * stars.
      */
     Runnable line1Blink2, line1Blink3, line1Blink4, line1Blink5, line2Blink2,
             line2Blink3, line2Blink4, line2Blink5, line3Blink2, line3Blink3,
@@ -157,7 +191,7 @@ public class Game extends Activity implements View.OnClickListener {
             line7Reel2, line7Reel3, line7Reel4, line7Reel5, line8Reel2,
             line8Reel3, line8Reel4, line8Reel5, line9Reel2, line9Reel3,
             line9Reel4, line9Reel5, line10Reel2, line10Reel3, line10Reel4, line10Reel5,
-            stopReelsA, stopReelsB, stopReelsC, stopReelsD, finishSpin,
+            stopReelsB, stopReelsC, stopReelsD, finishSpin,
             bonusStartDelay, bonusMidDelay, bonusEndDelay, bonusFinish;
 
     //LINES HINTS
@@ -623,6 +657,17 @@ public class Game extends Activity implements View.OnClickListener {
      * Slot screen with a red/black double-up round. Credit is kept in the "total_scores" preferences
      * under "credit".
      */
+
+	
+	/**
+	 * doubleState is -1 while awaiting a guess, 0 after a loss and 2 after a win, and 1 lets
+	 * double open. gameState is 0 during double-up or a free spin, 2 just after a guess and 1 once
+	 * settled.
+	 *
+	 * Values tested are -1, 0, 1 and 2. Only 1 and 2, together with a positive creditsF, can make
+	 * the double button active.
+	 */
+	int doubleState;
 
 	    int cardRank;
 	    int winSoundStream;
@@ -1960,6 +2005,10 @@ public class Game extends Activity implements View.OnClickListener {
     int slotValue1, slotValue2, slotValue3, slotValue4, slotValue5;
     int slotValue6, slotValue7, slotValue8, slotValue9, slotValue10;
     int slotValue11, slotValue12, slotValue13, slotValue14, slotValue15;
+    /**
+     * Checked for -1 before the spin sound and for 0 when choosing the reveal pattern.
+     */
+    int freeSpins;
 
     View lineView;
     Button button1, button2, button3, button4, button5;
@@ -3143,44 +3192,6 @@ public class Game extends Activity implements View.OnClickListener {
      * some groups have highlight or animate methods.
      */
 
-    /**
-     * Symbol drawable ids used as keys: each cell's int is compared against these, and the match
-     * picks the matching _norm background or anim_ resource. Resource ids in R are distinct, so at
-     * most one comparison in a chain can match.
-     *
-     * The evaluators store cell7Image's id here.
-     *
-     * The evaluators store bottomRightCell's id here.
-     *
-     * These are the only two icons any method forces. Each forced cell gets one as its background
-     * and the same int as its view id, so a later getId() on that cell returns the icon's drawable
-     * id. The view then answers to that id and no longer to any layout id it had.
-     *
-     * These are copies of cell view ids, refreshed from the views right before each comparison. They
-     * hold current values only just after a randomize call. reel6Id holds cell 6's id.
-     *
-     * These fields hold the ids last read from the cells. Because they are fields and not locals,
-     * a nested redraw overwrites them, and the frame that called it compares against the new
-     * values once it resumes.
-     */
-    int 
-            bananaIcon = R.drawable.icon_banan, iconPear = R.drawable.icon_grusha,
-            iconLemon = R.drawable.icon_lemon, iconStar = R.drawable.icon_star,
-            cherryIcon = R.drawable.icon_vishnya, appleIcon = R.drawable.icon_yabloko,
-            iconKiwi = R.drawable.icon_kivi, iconWolf = R.drawable.icon_volk,
-            iconPen = R.drawable.icon_pen, iconMango = R.drawable.icon_mango,
-            iconMihok = R.drawable.icon_mihok, cell1Id, cell2Id, cell3Id, cell4Id, cell5Id, cell8Id, cell9Id, reel6Id, bonusCount, bottomLeftCellId, bottomMiddleCellId, betAmount, cell13Id, cell14Id, cell15Id;
-    /**
-     * References to the running frame animations, one per cell. They are reassigned every time a
-     * cell's image is replaced, so each holds only the latest animation for that cell.
-     */
-    AnimationDrawable reel1TopAnimation, animReelA, animReelB, animReelC, animReelD, animReelE, animReelF, animReelG, animReelH, animReelI, animReelJ, animReelK, animReelL, animReelM, animReelN;
-
-    /**
-     * Sample ids for soundPool.play, one per group plus the win sound. They must be loaded before
-     * any play call.
-     */
-    private int reel1SoundId, reel2SoundId, reel3SoundId, reel4SoundId, reel5SoundId, stopSoundId;
 
     /**
      * Sets the _norm background for each of cell13-15 from that cell's cached int. A cell whose
@@ -4617,6 +4628,14 @@ public class Game extends Activity implements View.OnClickListener {
      * never look at the image.
      */
 
+	/**
+	 * The evaluators store cell7Image's id here.
+	 */
+	int bonusCount;
+	/**
+	 * The evaluators store bottomRightCell's id here.
+	 */
+	int betAmount;
 	
 	/**
 	 * Running delay in milliseconds at which the next win display starts.
@@ -4632,6 +4651,11 @@ public class Game extends Activity implements View.OnClickListener {
 	Runnable bonusReelThree;
 	Runnable bonusReelFour;
 	Runnable bonusReelFive;
+	/**
+	 * Posted at the end of every win display; stopReelsB is left out for bonuses of three or more
+	 * stars.
+	 */
+	Runnable stopReelsA;
 
 	/**
 	 * Cells of lines 1 to 10 as the evaluators read them, numbered 1 to 15 reel by reel (reel r
@@ -6570,6 +6594,13 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView cellImage16;
 	ImageView cellImage17;
 	ImageView cellImage18;
+
+    /**
+     * These are the only two icons any method forces. Each forced cell gets one as its background
+     * and the same int as its view id, so a later getId() on that cell returns the icon's drawable
+     * id. The view then answers to that id and no longer to any layout id it had.
+     */
+    int iconStar = R.drawable.icon_star;
 
     // Each case either respins a cell or forces an icon onto it; the icon is also stored as the cell's id.
     public void randomizeSlotsOne() {
