@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -17,8 +18,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the game with Robolectric as its host (see README): presses the buttons named in
- * -Dpress= (view id names, in order), letting 30 seconds pass after each, prints the labels a
- * player reads and writes the screen to target/screen.png.
+ * -Dpress= (view id names, in order) that are on the screen, letting 30 seconds pass after each,
+ * prints the labels a player reads and writes the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +33,13 @@ public class Play {
             if (name.isBlank()) {
                 continue;
             }
-            int id = game.getResources().getIdentifier(name.trim(), "id", game.getPackageName());
-            game.findViewById(id).performClick();
+            View button = game.findViewById(game.getResources().getIdentifier(name.trim(), "id", game.getPackageName()));
+            // A player cannot press what is not on the screen.
+            if (button.isShown()) {
+                button.performClick();
+            } else {
+                System.out.println(name.trim() + " is not on the screen");
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             show(game, name.trim());
         }
