@@ -1356,8 +1356,8 @@ public class Game extends Activity implements View.OnClickListener {
 	  }
 		
     /*
-     * Slot screen with five reels shown as the flippers A to E. The paired left and right line images
-     * show the number of active paylines, up to 10.
+     * Slot screen with five reels shown as columnFlipper1 to columnFlipper5. The paired left and
+     * right line images show the number of active paylines, up to 10.
      */
 
 	int reelValue1;
@@ -1640,9 +1640,9 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Advances flippers A to E by one frame, each with its own in/out animation pair (B/A, D/C,
-	 * F/E, H/G, J/I). The From2 to From5 variants skip the leading flippers, so the skipped reels
-	 * stay on their current frame.
+	 * Advances columnFlipper1 to 5 by one frame, each with its own in/out animation pair (flipIn1
+	 * and flipOut1 to flipIn5 and flipOut5). The From2 to From5 variants skip the leading
+	 * flippers, so the skipped reels stay on their current frame.
 	 */
 	public void spinReelsFrom1(){
 		
