@@ -72,11 +72,16 @@ public class GameTest {
         }
     }
 
+    /** Evaluates a round at bet 2 with the given middle row. */
+    void round(int... middle) {
+        game.bet = 2;
+        middleRow(middle);
+        game.playWinSequence();
+    }
+
     /** A round that ends with a pear run of three on line 1 at bet 2: 10 pending. */
     void pendingWin() {
-        game.bet = 2;
-        middleRow(PEAR, PEAR, PEAR, LEMON, BANANA);
-        game.playWinSequence();
+        round(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(2200);
     }
 
@@ -230,8 +235,7 @@ public class GameTest {
         assertEquals(R.drawable.line_button_0, drawable(game.cell2Image));
 
         game.creditsF = 0;
-        middleRow(PEAR, SEVEN, PEAR, LEMON, BANANA);
-        game.playWinSequence();
+        round(PEAR, SEVEN, PEAR, LEMON, BANANA);
         idle(2200);
         assertEquals(10, game.creditsF);
 
@@ -250,9 +254,7 @@ public class GameTest {
 
     @Test
     public void lineDisplayAnimatesTheRunAndBlinksTheLine() {
-        game.bet = 2;
-        middleRow(PEAR, PEAR, PEAR, LEMON, BANANA);
-        game.playWinSequence();
+        round(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(10);
         assertEquals(R.anim.anim_grusha, drawable(game.cell8Image));
         assertEquals(R.drawable.bg_icon, drawable(game.bottomMiddleCell));
@@ -334,9 +336,7 @@ public class GameTest {
 
     @Test
     public void twoStarsPayLikeARunOfTwo() {
-        game.bet = 2;
-        middleRow(STAR, STAR, LEMON, BANANA, LEMON);
-        game.playWinSequence();
+        round(STAR, STAR, LEMON, BANANA, LEMON);
         idle(4100);
         assertEquals(4, game.creditsF);
         assertEquals(-1, game.freeSpins);
@@ -345,10 +345,8 @@ public class GameTest {
 
     @Test
     public void threeStarsGiveTenFreeSpins() throws Exception {
-        game.bet = 2;
         int credit = game.credit;
-        middleRow(STAR, STAR, STAR, LEMON, BANANA);
-        game.playWinSequence();
+        round(STAR, STAR, STAR, LEMON, BANANA);
         idle(1100);
         java.lang.reflect.Field field = Game.class.getDeclaredField("mediaPlayer");
         field.setAccessible(true);
@@ -375,9 +373,7 @@ public class GameTest {
     @Test
     public void freeSpinWinsPayTriple() {
         game.freeSpins = 5;
-        game.bet = 2;
-        middleRow(PEAR, PEAR, PEAR, LEMON, BANANA);
-        game.playWinSequence();
+        round(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(10);
         assertEquals(30, game.creditsF);
     }
