@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -85,6 +86,13 @@ public class GameTest {
         idle(2200);
     }
 
+    /** A private field of the game, such as its sound pool or music player. */
+    Object field(String name) throws Exception {
+        java.lang.reflect.Field field = Game.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(game);
+    }
+
     int drawable(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -150,13 +158,15 @@ public class GameTest {
     }
 
     @Test
-    public void betMaxTurnsAutoPlayOnAndOff() {
+    public void betMaxTurnsAutoPlayOnAndOff() throws Exception {
         press(R.id.button_bet_max);
         assertEquals(1, game.autoPlay);
         assertEquals(R.drawable.button_betmax_pasiv, background(game.betMaxButton));
+        assertTrue(shadowOf((SoundPool) field("soundPool")).wasResourcePlayed(R.raw.autoplay_start));
         press(R.id.button_bet_max);
         assertEquals(0, game.autoPlay);
         assertEquals(R.drawable.button_betmax, background(game.betMaxButton));
+        assertTrue(shadowOf((SoundPool) field("soundPool")).wasResourcePlayed(R.raw.autoplay_stop));
     }
 
     @Test
@@ -348,9 +358,7 @@ public class GameTest {
         int credit = game.credit;
         round(STAR, STAR, STAR, LEMON, BANANA);
         idle(1100);
-        java.lang.reflect.Field field = Game.class.getDeclaredField("mediaPlayer");
-        field.setAccessible(true);
-        MediaPlayer music = (MediaPlayer) field.get(game);
+        MediaPlayer music = (MediaPlayer) field("mediaPlayer");
         assertTrue(music.isPlaying());
         assertEquals(View.INVISIBLE, game.startButton.getVisibility());
         idle(3000);
