@@ -4707,10 +4707,13 @@ public class Game extends Activity implements View.OnClickListener {
 				soundPool.play(soundBonus, 1, 1, 0, 0, 1);
 			}
 		};
-		// Three or more stars: the bonus music plays and the player waits for the free spins.
+		// Three or more stars: the bonus music plays and the player waits for the free spins. Won
+		// again during free spins, the music that already plays goes on.
 		bonusMidDelay = new Runnable() {
 			public void run() {
-				playBonusMusic();
+				if (freeSpins == -1) {
+					playBonusMusic();
+				}
 				startButton.setVisibility(View.INVISIBLE);
 				betMaxButton.setVisibility(View.INVISIBLE);
 			}

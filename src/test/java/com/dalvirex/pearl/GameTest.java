@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -36,7 +37,9 @@ public class GameTest {
     @Before
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        game = Robolectric.buildActivity(Game.class).setup().get();
+        // Not shown in a window: Robolectric's frames would move its clock on by themselves, and a
+        // round could then be evaluated before a test has set its cells.
+        game = Robolectric.buildActivity(Game.class).create().start().resume().get();
     }
 
     static void idle(long millis) {
@@ -220,13 +223,11 @@ public class GameTest {
     @Test
     public void aSpinEndsAndTheGameGoesOn() {
         press(R.id.button_start);
-        for (int i = 0; i < 600 && game.gameState != 1; i++) {
-            idle(1000);
-        }
+        idle(2200);
+        middleRow(LEMON, BANANA, LEMON, BANANA, LEMON);
+        idle(100);
         assertEquals(1, game.gameState);
-        if (game.creditsF > 0) {
-            press(R.id.button_start);
-        }
+        assertEquals(0, game.creditsF);
         int credit = game.credit;
         press(R.id.button_bet_one);
         assertEquals(2, game.bet);
@@ -353,6 +354,30 @@ public class GameTest {
         assertEquals(1, game.doubleState);
     }
 
+    /**
+     * Plays free spins until the bonus ends. As each spin starts, before its round is evaluated,
+     * its cells get stars on reels 1 to 3 if it is spin number starsOn, and no win otherwise.
+     * Returns the bonus count that each spin shows.
+     */
+    List<String> freeSpins(int starsOn) {
+        List<String> counts = new ArrayList<>();
+        // A bonus gives 10 free spins, and the first may have started already.
+        int left = 10;
+        for (int i = 0; i < 3000 && game.freeSpins != -1; i++) {
+            if (game.freeSpins != left) {
+                left = game.freeSpins;
+                counts.add(text(R.id.bonus_count));
+                if (counts.size() == starsOn) {
+                    middleRow(STAR, STAR, STAR, LEMON, BANANA);
+                } else {
+                    middleRow(LEMON, BANANA, LEMON, BANANA, LEMON);
+                }
+            }
+            idle(100);
+        }
+        return counts;
+    }
+
     @Test
     public void threeStarsGiveTenFreeSpins() throws Exception {
         int credit = game.credit;
@@ -364,18 +389,26 @@ public class GameTest {
         idle(3000);
         assertEquals("9", text(R.id.bonus_count));
         assertEquals(View.VISIBLE, game.findViewById(R.id.bonus_count).getVisibility());
-        Set<String> counts = new HashSet<>();
-        for (int i = 0; i < 3000 && game.freeSpins != -1; i++) {
-            counts.add(text(R.id.bonus_count));
-            assertEquals(credit, game.credit);
-            idle(100);
-        }
-        assertEquals(new HashSet<>(Arrays.asList("9", "8", "7", "6", "5", "4", "3", "2", "1", "0")), counts);
+        assertEquals(Arrays.asList("9", "8", "7", "6", "5", "4", "3", "2", "1", "0"), freeSpins(0));
+        assertEquals(credit, game.credit);
         assertEquals(View.VISIBLE, game.startButton.getVisibility());
         assertEquals(View.VISIBLE, game.betMaxButton.getVisibility());
         assertFalse(music.isPlaying());
-        assertTrue(game.creditsF >= 10);
+        assertEquals(10, game.creditsF);
         assertEquals(1, game.doubleState);
+    }
+
+    @Test
+    public void starsAgainOnAFreeSpinGiveTenMoreAndTheMusicStopsAtTheEnd() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        round(STAR, STAR, STAR, LEMON, BANANA);
+        idle(4100);
+        assertEquals(Arrays.asList("9", "8", "7", "9", "8", "7", "6", "5", "4", "3", "2", "1", "0"), freeSpins(3));
+        assertFalse(players.isEmpty());
+        for (MediaPlayer player : players) {
+            assertFalse(player.isPlaying());
+        }
     }
 
     @Test
