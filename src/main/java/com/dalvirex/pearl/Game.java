@@ -469,7 +469,7 @@ public class Game extends Activity implements View.OnClickListener {
 
         l.a((Context) this).a(this);
         
-        System.exit(0);
+        if (isFinishing()) System.exit(0);
         
     }
 
@@ -531,7 +531,7 @@ public class Game extends Activity implements View.OnClickListener {
                 labelThree = ""+creditsF;
                 labelThree = NumberFormat.getIntegerInstance().format(creditsF);
                         bonusWinText.setText(labelThree);
-                        bonusWinText.setVisibility(View.INVISIBLE);
+                        bonusWinText.setVisibility(View.VISIBLE);
                         bonusCountText.setVisibility(View.VISIBLE);
                 }
 
@@ -551,6 +551,7 @@ public class Game extends Activity implements View.OnClickListener {
         startButton.setVisibility(View.VISIBLE);
         soundPool.play(soundAfterBonus, 1, 1, 0, 0, 1);
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
     
     public void resetDoubleButton() {
@@ -886,7 +887,6 @@ public class Game extends Activity implements View.OnClickListener {
 	        	collectAllowed = 1;
 	        	gameState = 1;
 	        	bonusRunning = 0;	        	
-	        	saveCredit();
 	        	cardSuit = 0;
 	        	
 	        	cardsRevealed = 0;
@@ -902,6 +902,7 @@ public class Game extends Activity implements View.OnClickListener {
 					
 					creditsF = 0;
 				}
+	        	saveCredit();
 	        	resetCardImages();
 	        	refreshButtonImages();
 	    		break;
@@ -7612,8 +7613,8 @@ public class Game extends Activity implements View.OnClickListener {
         //GENERATE RANDOM NUMBER AND DETERMINE NEXT STEP
         double mathRandom = Math.random();
         // Same forcing cases as randomizeSlotsFour: stars in cases 14, 18 and 20 on cell15, cell13
-        // and cell14. With the multiplier at 22, each of those cases has chance 1/22.
-        int randomNumber = (int) (mathRandom * 22);
+        // and cell14. With the multiplier at 21, each of those cases has chance 1/21.
+        int randomNumber = (int) (mathRandom * 21);
         switch(randomNumber) {
         case 0:
         	spinReel3Top();
@@ -9047,7 +9048,7 @@ public class Game extends Activity implements View.OnClickListener {
    * randomizeReel3 compare with.
    */
   public void randomizeReel1() {
-    switch ((int) (Math.random() * 8)) {
+    switch ((int) (Math.random() * 11)) {
     case 0:
       cell1Image.setBackgroundResource(iconWatermelon);
       cell1Image.setId(iconWatermelon);
@@ -9844,7 +9845,7 @@ public class Game extends Activity implements View.OnClickListener {
    * Cell 7 is filled with no duplicate check against any other cell.
    */
   public void randomizeReel7() {
-    switch ((int) (Math.random() * 8)) {
+    switch ((int) (Math.random() * 11)) {
     case 0:
       cell7Image.setBackgroundResource(cherryIcon);
       cell7Image.setId(cherryIcon);

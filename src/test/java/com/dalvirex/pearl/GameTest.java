@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -195,9 +196,8 @@ public class GameTest {
         assertEquals(1, game.gameState);
     }
 
-    @Test
-    public void backKeySavesCreditAndEndsTheProcess() {
-        game.credit = 777;
+    /** Makes System.exit throw instead of ending the test's process; returns the manager before. */
+    static SecurityManager trapExit() {
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -209,6 +209,13 @@ public class GameTest {
             public void checkPermission(Permission permission) {
             }
         });
+        return before;
+    }
+
+    @Test
+    public void backKeySavesCreditAndEndsTheProcess() {
+        game.credit = 777;
+        SecurityManager before = trapExit();
         try {
             game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             fail("the process should end");
@@ -218,6 +225,35 @@ public class GameTest {
             System.setSecurityManager(before);
         }
         assertEquals(777, game.getSharedPreferences("total_scores", 0).getInt("credit", 0));
+    }
+
+    @Test
+    public void leavingForAnotherAppKeepsTheGameAndItsPendingWin() {
+        ActivityController<Game> controller = Robolectric.buildActivity(Game.class).create().start().resume();
+        game = controller.get();
+        pendingWin();
+        SecurityManager before = trapExit();
+        try {
+            controller.pause().stop().restart().start().resume();
+        } finally {
+            System.setSecurityManager(before);
+        }
+        int credit = game.credit;
+        press(R.id.button_start);
+        assertEquals(credit + 10, game.credit);
+    }
+
+    @Test
+    public void theLastReelIsRespunOnEveryDraw() {
+        int unset = R.id.icon_5x1;
+        for (int i = 0; i < 300; i++) {
+            for (ImageView cell : cells().subList(12, 15)) {
+                cell.setId(unset);
+            }
+            game.randomizeSlotsNine();
+            assertTrue(game.cell13Image.getId() != unset || game.cell14Image.getId() != unset
+                    || game.cell15Image.getId() != unset);
+        }
     }
 
     @Test
@@ -302,6 +338,7 @@ public class GameTest {
                 int credit = game.credit;
                 press(R.id.double_colect);
                 assertEquals(credit + 20, game.credit);
+                assertEquals(credit + 20, game.getSharedPreferences("total_scores", 0).getInt("credit", 0));
             } else {
                 lost = true;
                 assertEquals(0, game.creditsF);
@@ -407,7 +444,7 @@ public class GameTest {
         assertEquals(Arrays.asList("9", "8", "7", "9", "8", "7", "6", "5", "4", "3", "2", "1", "0"), freeSpins(3));
         assertFalse(players.isEmpty());
         for (MediaPlayer player : players) {
-            assertFalse(player.isPlaying());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 
