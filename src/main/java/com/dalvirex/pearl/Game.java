@@ -767,17 +767,17 @@ public class Game extends Activity implements View.OnClickListener {
 	    		// Double-up opens only when doubleState is 1 and collectAllowed is 0. It arms the
 	    		// first guess with doubleState -1 and freezes the bet buttons with gameState 0.
 	    		if (doubleState == 1 && collectAllowed == 0){
-	    			bonusWinText.setVisibility(4);
+	    			bonusWinText.setVisibility(View.INVISIBLE);
 	    			soundPool.play(doubleSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(flipSoundId, 0.8F, 0.8F, 0, 0, -1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
-	    			betMaxButton.setVisibility(4);
-	    			doubleCollectButton.setVisibility(0);
+	    			betMaxButton.setVisibility(View.INVISIBLE);
+	    			doubleCollectButton.setVisibility(View.VISIBLE);
 	            	
-	            	startButton.setVisibility(4);
-	        	doubleButton.setVisibility(4);
+	            	startButton.setVisibility(View.INVISIBLE);
+	        	doubleButton.setVisibility(View.INVISIBLE);
 	        	resetDoubleButton();
 	        	cardSwitcher.showNext();
 	        	panelAnimation = AnimationUtils.loadAnimation(this, R.anim.double_out);     
@@ -826,7 +826,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    		// persisted.
 	    		saveCredit();
 	    		bonusImage.setBackgroundResource(R.drawable.line_0);
-	    		infoImage.setVisibility(4);
+	    		infoImage.setVisibility(View.INVISIBLE);
 	    		settleRound();
 	        }
 	            // This break sits inside the start check, so everything below it runs only when a
@@ -858,7 +858,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundCredits, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			bonusImage.setBackgroundResource(R.drawable.line_0);
-	    			bonusWinText.setVisibility(4);
+	    			bonusWinText.setVisibility(View.INVISIBLE);
 	    			saveCredit();
 	    			break;
 	    			}
@@ -875,10 +875,10 @@ public class Game extends Activity implements View.OnClickListener {
 	        // 1 keeps the double button from reopening the round.
 	        case R.id.double_colect: {
 	    		bonusImage.setBackgroundResource(R.drawable.line_0);
-	    		doubleCollectButton.setVisibility(4);
+	    		doubleCollectButton.setVisibility(View.INVISIBLE);
             	cardImage.setImageResource(R.drawable.duoble_card_chirva);
-            	startButton.setVisibility(0);
-            	betMaxButton.setVisibility(0);
+            	startButton.setVisibility(View.VISIBLE);
+            	betMaxButton.setVisibility(View.VISIBLE);
             	cardSwitcher.showPrevious();
 	        	resetDoubleButton();
         	
@@ -914,7 +914,7 @@ public class Game extends Activity implements View.OnClickListener {
 	        	if(doubleState == -1){
 	        		
 	        		 pickRandomCard();
-	        		 doubleCollectButton.setVisibility(4);
+	        		 doubleCollectButton.setVisibility(View.INVISIBLE);
 	        		
 	        		 panelAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		        	 cardImage.startAnimation(panelAnimation);
@@ -954,7 +954,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    				gameState = 2;
 	    				scheduleDoubleLoss();
 	    
-	    				startButton.setVisibility(4);
+	    				startButton.setVisibility(View.INVISIBLE);
 	    				resetDoubleButton();
 	    				soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 		    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -971,7 +971,7 @@ public class Game extends Activity implements View.OnClickListener {
 	        	if(doubleState == -1){
 	        		
 	        		 pickRandomCard();
-	        		 doubleCollectButton.setVisibility(4);
+	        		 doubleCollectButton.setVisibility(View.INVISIBLE);
 	        		
 	        		 panelAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		        	 cardImage.startAnimation(panelAnimation);
@@ -1230,10 +1230,10 @@ public class Game extends Activity implements View.OnClickListener {
 	    	    	animateCardsIn();
 	    	    
 	    	    	bonusImage.setBackgroundResource(R.drawable.line_0);
-	    	    	betMaxButton.setVisibility(0);
-	    	    	doubleCollectButton.setVisibility(4);
+	    	    	betMaxButton.setVisibility(View.VISIBLE);
+	    	    	doubleCollectButton.setVisibility(View.INVISIBLE);
 	            	cardImage.setImageResource(R.drawable.duoble_card_chirva);
-	            	startButton.setVisibility(0);
+	            	startButton.setVisibility(View.VISIBLE);
 	            	cardSwitcher.showPrevious();
 	        		resetDoubleButton();
                 
@@ -1279,7 +1279,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    	new Handler().postDelayed(new Runnable() {
 	    	    @Override
 	    	    public void run() {
-	    	    	doubleCollectButton.setVisibility(0);
+	    	    	doubleCollectButton.setVisibility(View.VISIBLE);
                 
 	    	    	cardSuit = 0;
 	    	    	soundPool.play(doubleSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -1309,8 +1309,8 @@ public class Game extends Activity implements View.OnClickListener {
 	    	handler.postDelayed(new Runnable() {
 	    	    @Override
 	    	    public void run() {
-	    	    	betMaxButton.setVisibility(0);
-	    	    	doubleCollectButton.setVisibility(4);
+	    	    	betMaxButton.setVisibility(View.VISIBLE);
+	    	    	doubleCollectButton.setVisibility(View.INVISIBLE);
 		        	soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
 		        	cardSwitcher.showPrevious();
 	        	
@@ -1329,7 +1329,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    	handler.postDelayed(new Runnable() {
 	    	    @Override
 	    	    public void run() {
-	    	    	startButton.setVisibility(0);
+	    	    	startButton.setVisibility(View.VISIBLE);
 	    	    	bonusImage.setBackgroundResource(R.drawable.line_0);
 	    	    	bonusRunning = 0;
 	    	    }
@@ -1338,11 +1338,11 @@ public class Game extends Activity implements View.OnClickListener {
 	   }	
 	    	    
     /**
-     * Mode 0 is private, and commit writes synchronously on the calling thread.
+     * commit writes synchronously on the calling thread.
      */
     void saveCredit(){
 		  
-		  preferences = getSharedPreferences("total_scores", 0);
+		  preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
 		  SharedPreferences.Editor editor = preferences.edit();  
 		  editor.putInt("credit", credit);
 		  editor.commit();
@@ -1350,7 +1350,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    
 	void loadCredit(){
 		  
-		  preferences = getSharedPreferences("total_scores", 0);
+		  preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
 		  // A missing key loads as 0 credit.
 		  credit = preferences.getInt("credit", 0);
 		  
