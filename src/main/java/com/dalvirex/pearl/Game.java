@@ -156,17 +156,17 @@ public class Game extends Activity implements View.OnClickListener {
      * No randomizeReel method draws iconSeven or iconStar. They reach a cell only through the forced
      * outcomes in spinRow1 and spinRow2.
      */
-    int iconSeven = com.dalvirex.pearl.R.drawable.icon_7;
-    int bananaIcon = com.dalvirex.pearl.R.drawable.icon_banan;
-    int iconPear = com.dalvirex.pearl.R.drawable.icon_grusha;
-    int iconLemon = com.dalvirex.pearl.R.drawable.icon_lemon;
-    int cherryIcon = com.dalvirex.pearl.R.drawable.icon_vishnya;
-    int appleIcon = com.dalvirex.pearl.R.drawable.icon_yabloko;
-    int iconKiwi = com.dalvirex.pearl.R.drawable.icon_kivi;
-    int iconWolf = com.dalvirex.pearl.R.drawable.icon_volk;
-    int iconPen = com.dalvirex.pearl.R.drawable.icon_pen;
-    int iconMango = com.dalvirex.pearl.R.drawable.icon_mango;
-    int iconMihok = com.dalvirex.pearl.R.drawable.icon_mihok;
+    int iconSeven = R.drawable.icon_7;
+    int bananaIcon = R.drawable.icon_banan;
+    int iconPear = R.drawable.icon_grusha;
+    int iconLemon = R.drawable.icon_lemon;
+    int cherryIcon = R.drawable.icon_vishnya;
+    int appleIcon = R.drawable.icon_yabloko;
+    int iconKiwi = R.drawable.icon_kivi;
+    int iconWolf = R.drawable.icon_volk;
+    int iconPen = R.drawable.icon_pen;
+    int iconMango = R.drawable.icon_mango;
+    int iconMihok = R.drawable.icon_mihok;
 
     /**
      * Keeping each Runnable in a field means the same instance can be passed to
@@ -619,9 +619,9 @@ public class Game extends Activity implements View.OnClickListener {
     public void animateDoubleSwitch() {
     // Reassigning panelAnimation replaces the scale animation loaded in onCreate, so after this
     // call the field holds double_in.
-    panelAnimation = AnimationUtils.loadAnimation(Game.this, R.anim.double_out);
+    panelAnimation = AnimationUtils.loadAnimation(this, R.anim.double_out);
         columnsGroup.startAnimation(panelAnimation);
-    panelAnimation = AnimationUtils.loadAnimation(Game.this, R.anim.double_in);
+    panelAnimation = AnimationUtils.loadAnimation(this, R.anim.double_in);
         bannerView.startAnimation(panelAnimation);
     }
     
@@ -5265,21 +5265,21 @@ public class Game extends Activity implements View.OnClickListener {
 	public int getBonusMatch() {
 		// Re-reads all fifteen cached id fields, which overwrites any substituted ids left by the
 		// line evaluators.
-		cell1Id = this.cell1Image.getId();
-		cell2Id = this.cell2Image.getId();
-		cell3Id = this.cell3Image.getId();
-		cell4Id = this.cell4Image.getId();
-		cell5Id = this.cell5Image.getId();
-		reel6Id = this.cell6Image.getId();
-		bonusCount = this.cell7Image.getId();
-		cell8Id = this.cell8Image.getId();
-		cell9Id = this.cell9Image.getId();
-		bottomLeftCellId = this.bottomLeftCell.getId();
-		bottomMiddleCellId = this.bottomMiddleCell.getId();
-		betAmount = this.bottomRightCell.getId();
-		cell13Id = this.cell13Image.getId();
-		cell14Id = this.cell14Image.getId();
-		cell15Id = this.cell15Image.getId();
+		cell1Id = cell1Image.getId();
+		cell2Id = cell2Image.getId();
+		cell3Id = cell3Image.getId();
+		cell4Id = cell4Image.getId();
+		cell5Id = cell5Image.getId();
+		reel6Id = cell6Image.getId();
+		bonusCount = cell7Image.getId();
+		cell8Id = cell8Image.getId();
+		cell9Id = cell9Image.getId();
+		bottomLeftCellId = bottomLeftCell.getId();
+		bottomMiddleCellId = bottomMiddleCell.getId();
+		betAmount = bottomRightCell.getId();
+		cell13Id = cell13Image.getId();
+		cell14Id = cell14Image.getId();
+		cell15Id = cell15Image.getId();
 		
 		// Reels are groups of three cells: 1–3, 4–6, 7–9, bottomLeft/Middle/Right and 13–15. Stars
 		// only need to be on different reels, not on a line, and a seven does not count as a star.
@@ -5330,11 +5330,11 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	public int getFirstLineMatch() {
-		cell2Id = this.cell2Image.getId();
-		cell5Id = this.cell5Image.getId();
-		cell8Id = this.cell8Image.getId();
-		bottomMiddleCellId = this.bottomMiddleCell.getId();
-		cell14Id = this.cell14Image.getId();
+		cell2Id = cell2Image.getId();
+		cell5Id = cell5Image.getId();
+		cell8Id = cell8Image.getId();
+		bottomMiddleCellId = bottomMiddleCell.getId();
+		cell14Id = cell14Image.getId();
 		
 		// A seven is wild: the line takes the first symbol that is not a seven.
 		if (iconSeven == cell2Id) {
@@ -5346,9 +5346,9 @@ public class Game extends Activity implements View.OnClickListener {
 						// Five sevens leave cell2Id as a seven, which the list below accepts, so
 						// they pay 5.
 						cell2Id = cell14Id;
-					} else cell2Id = this.bottomMiddleCellId;
-				} else cell2Id = this.cell8Id;
-			} else cell2Id = this.cell5Id;
+					} else cell2Id = bottomMiddleCellId;
+				} else cell2Id = cell8Id;
+			} else cell2Id = cell5Id;
 		}
 		
 		// Only the listed symbols can lead a line. A star in first place, or right after leading
@@ -5372,11 +5372,11 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	public int getSecondLineMatch() {
-		cell1Id = this.cell1Image.getId();
-		cell4Id = this.cell4Image.getId();
-		bonusCount = this.cell7Image.getId();
-		bottomLeftCellId = this.bottomLeftCell.getId();
-		cell13Id = this.cell13Image.getId();
+		cell1Id = cell1Image.getId();
+		cell4Id = cell4Image.getId();
+		bonusCount = cell7Image.getId();
+		bottomLeftCellId = bottomLeftCell.getId();
+		cell13Id = cell13Image.getId();
 		
 		// A seven is wild: the line takes the first symbol that is not a seven.
 		if (iconSeven == cell1Id) {
@@ -5386,9 +5386,9 @@ public class Game extends Activity implements View.OnClickListener {
 				if (iconSeven == bonusCount) {
 					if (iconSeven == bottomLeftCellId) {
 						cell1Id = cell13Id;
-					} else cell1Id = this.bottomLeftCellId;
-				} else cell1Id = this.bonusCount;
-			} else cell1Id = this.cell4Id;
+					} else cell1Id = bottomLeftCellId;
+				} else cell1Id = bonusCount;
+			} else cell1Id = cell4Id;
 		}
 		
 		if ((iconPen == cell1Id || iconWolf == cell1Id || iconKiwi == cell1Id || iconMango == cell1Id || iconWatermelon == cell1Id || bananaIcon == cell1Id || iconPear == cell1Id
@@ -5838,23 +5838,23 @@ public class Game extends Activity implements View.OnClickListener {
 
 		case 0:
 			cardImage.setImageResource(R.drawable.duoble_card_chirva);
-			cardSuit =(1);
-			colour =(1);
+			cardSuit = 1;
+			colour = 1;
 			break;
 		case 1:
 			cardImage.setImageResource(R.drawable.duoble_card_bubna);
-			cardSuit =(2);
-			colour =(1);
+			cardSuit = 2;
+			colour = 1;
 			break;
 		case 2:
 			cardImage.setImageResource(R.drawable.duoble_card_pika);
-			cardSuit =(3);
-			colour =(2);
+			cardSuit = 3;
+			colour = 2;
 			break;
 		case 3:
 			cardImage.setImageResource(R.drawable.duoble_card_krest);
-			cardSuit =(4);
-			colour =(2);
+			cardSuit = 4;
+			colour = 2;
 			break;
 
 		// This branch is never reached, because k is always 0 to 3. If it were reached, cardImage,
