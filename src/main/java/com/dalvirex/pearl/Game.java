@@ -2035,8 +2035,7 @@ public class Game extends Activity implements View.OnClickListener {
         resetReelImages();
         spinReelsFrom1();
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom1();
@@ -2165,8 +2164,7 @@ public class Game extends Activity implements View.OnClickListener {
         resetReelImages();
         spinReelsFrom1();
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom1();
@@ -2289,8 +2287,7 @@ public class Game extends Activity implements View.OnClickListener {
         resetReelImages();
         spinReelsFrom1();
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom1();
@@ -2425,8 +2422,7 @@ public class Game extends Activity implements View.OnClickListener {
         refreshBottomRow();
         highlightReel5Backgrounds();
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
 
         // Each cell shows icon_15x5, icon_15x6 and icon_15x7 at 100 ms intervals. It goes back to
         // line_button_0 in the same step that starts the next cell, so only one cell per chain is
@@ -2509,8 +2505,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void animateRowOne() {
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -2585,8 +2580,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void animateRowTwo() {
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -2660,8 +2654,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void animateRowThree() {
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -2736,8 +2729,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void animateRowFour() {
 
-        Handler handler;
-        handler = new Handler();
+        Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -5832,9 +5824,7 @@ public class Game extends Activity implements View.OnClickListener {
 	public void pickRandomCard() {
 
 		// Math.random() is in [0, 1), so truncating the product gives 0 to 3.
-		Double number = Math.random() * 4L;
-		int k = number.intValue();
-		switch (k) {
+		switch ((int) (Math.random() * 4)) {
 
 		case 0:
 			cardImage.setImageResource(R.drawable.duoble_card_chirva);
@@ -5868,9 +5858,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	public void animateRandomReel() {
 
-		Double value = Math.random() * 4L;
-		int p = value.intValue();
-		switch (p) {
+		switch ((int) (Math.random() * 4)) {
 		case 0:
 			playSequenceOne();
 			break;
@@ -5894,9 +5882,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * can force symbols, 1 in 16 per call.
 	 */
 	public void animateRandomPattern() {
-		Double number = Math.random() * 4L;
-		int z = number.intValue();
-		switch (z) {
+		switch ((int) (Math.random() * 4)) {
 
 		case 0:
 			flashSlotsA();
@@ -5998,9 +5984,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * therefore gets a forced star with a chance of 1/13.
 	 */
 	public void highlightRandomRow1() {
-		Double d = Math.random() * 13L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 13)) {
 		case 0:
 			randomizeReel1();
 			randomizeReel2();
@@ -6079,9 +6063,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * is 1/10 per cell.
 	 */
 	public void highlightRandomRow2() {
-		Double d = Math.random() * 10L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			randomizeReel4();	
 			randomizeReel5();	
@@ -6149,9 +6131,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * spinReel1Bottom. Outcomes 12, 15 and 18 force a star, which is 1/19 per cell.
 	 */
 	public void highlightRandomRow3() {
-		Double d = Math.random() * 19L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 19)) {
 		case 0:
 			randomizeReel7();
 			spinReel1Middle();
@@ -6264,9 +6244,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * cell.
 	 */
 	public void highlightRandomRow4() {
-		Double d = Math.random() * 19L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 19)) {
 		case 0:
 			spinReel2Top();					
 			spinReel2Middle();				
@@ -6379,9 +6357,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * same cells. That is 1/21 per cell for each symbol.
 	 */
 	public void highlightRandomRow5() {
-		Double d = Math.random() * 21L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 21)) {
 		case 0:
 			spinReel3Top();					
 			spinReel3Middle();				
@@ -6506,9 +6482,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * chance per cell when it is reached from playSequenceTwo.
 	 */
 	public void highlightRandomRow6() {
-		Double d = Math.random() * 13L;
-		int number = d.intValue();
-		switch (number) {
+		switch ((int) (Math.random() * 13)) {
 		case 0:
 			randomizeReel1();
 			randomizeReel2();
