@@ -123,8 +123,6 @@ public class Game extends Activity implements View.OnClickListener {
     private StartAppAd startAppAd;
     private MediaPlayer mediaPlayer;
 
-    String labelOne, labelTwo, labelThree, bonusTextValue, creditTextValue;
-
     int credit2, bonusCount2, creditsTotal;
 
     /**
@@ -205,7 +203,6 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView rightLineIndicator1, rightLineIndicator2, rightLineIndicator3, rightLineIndicator4, rightLineIndicator5, rightLineIndicator6, rightLineIndicator7, rightLineIndicator8, rightLineIndicator9, rightLineIndicator10;
     
     int creditsN, spareCount, autoPlay, roundCount;
-    String betTextValue;
         
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -488,7 +485,6 @@ public class Game extends Activity implements View.OnClickListener {
         }
         
         updateDisplay();
-        return;
     }
 
     /**
@@ -500,26 +496,17 @@ public class Game extends Activity implements View.OnClickListener {
         // bankTotal is the total stake, lines times bet. 10 lines at bet 1 shows 10, and 9 lines
         // at bet 3 shows 27.
         bankTotal = betPerLine*bet;
-        betTextValue = ""+bankTotal;
-        betTextValue = NumberFormat.getIntegerInstance().format(bankTotal);
-                        betText2.setText(betTextValue);
+                        betText2.setText(NumberFormat.getIntegerInstance().format(bankTotal));
                         
-                labelThree = ""+creditsF;
-                labelThree = NumberFormat.getIntegerInstance().format(creditsF);
-                        betText.setText(labelThree);
+                        betText.setText(NumberFormat.getIntegerInstance().format(creditsF));
                         
-                creditTextValue = ""+credit;
-                creditTextValue = NumberFormat.getIntegerInstance().format(credit);
-                        creditText.setText(creditTextValue);
+                        creditText.setText(NumberFormat.getIntegerInstance().format(credit));
                 
-                bonusTextValue = ""+bonusCount2;
-                bonusTextValue = NumberFormat.getIntegerInstance().format(bonusCount2);
-                        bonusCountText.setText(bonusTextValue);
+                        bonusCountText.setText(NumberFormat.getIntegerInstance().format(bonusCount2));
    
-                labelOne = NumberFormat.getIntegerInstance().format(betPerLine);
                         // This label shows betPerLine, the number of active lines, not a spin
                         // count.
-                        freeSpinsText.setText(labelOne);
+                        freeSpinsText.setText(NumberFormat.getIntegerInstance().format(betPerLine));
 
                 // The counter is hidden only at the -1 marker. At 0 its visibility is left as it
                 // was.
@@ -528,9 +515,7 @@ public class Game extends Activity implements View.OnClickListener {
                    }
 
                 if (freeSpins > 0)         {
-                labelThree = ""+creditsF;
-                labelThree = NumberFormat.getIntegerInstance().format(creditsF);
-                        bonusWinText.setText(labelThree);
+                        bonusWinText.setText(NumberFormat.getIntegerInstance().format(creditsF));
                         bonusWinText.setVisibility(View.VISIBLE);
                         bonusCountText.setVisibility(View.VISIBLE);
                 }
@@ -3507,8 +3492,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void playWinSound()
     {
-        // Equivalent to freeSpins >= 0.
-        if (freeSpins > 0 || freeSpins == 0) {
+        if (freeSpins >= 0) {
             soundPool.play(stopSoundId, 1, 1, 0, 0, 1f);
         }
     }
