@@ -25,7 +25,7 @@ import java.text.NumberFormat;
 
 /**
  * Slot-machine screen with five reel columns of three cells each, ten paylines marked by left and
- * right indicators, and a red/black double-up panel. Line wins accumulate in creditsF, and the
+ * right indicators, and a red/black double-up panel. Line wins accumulate in pendingWin, and the
  * balance is kept in credit.
  *
  * The activity is its own View.OnClickListener, so every view registered with this listener
@@ -35,19 +35,19 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * These are copies of cell view ids, refreshed from the views right before each comparison. They
-     * hold current values only just after a randomize call. reel6Id holds cell 6's id.
+     * hold current values only just after a randomize call.
      *
      * These fields hold the ids last read from the cells. Because they are fields and not locals,
      * a nested redraw overwrites them, and the frame that called it compares against the new
      * values once it resumes.
      */
-    int cell7Id, cell8Id, cell9Id, cell13Id, cell14Id, cell3Id, cell5Id, reel6Id, cell1Id, cell2Id, cell4Id, cell15Id, bottomLeftCellId,
+    int cell7Id, cell8Id, cell9Id, cell13Id, cell14Id, cell3Id, cell5Id, cell6Id, cell1Id, cell2Id, cell4Id, cell15Id, bottomLeftCellId,
             bottomMiddleCellId;
     /**
      * References to the running frame animations, one per cell. They are reassigned every time a
      * cell's image is replaced, so each holds only the latest animation for that cell.
      */
-    AnimationDrawable reel1TopAnimation;
+    AnimationDrawable cell1Animation;
     int backgroundDrawable;
 
     ViewFlipper columnFlipper1, columnFlipper2, columnFlipper3, columnFlipper4, columnFlipper5;
@@ -61,28 +61,28 @@ public class Game extends Activity implements View.OnClickListener {
     Button doubleButton;
     Button redButton, blackButton;
 
-    TextView creditText, betText2, betText, bonusCountText, bonusWinText, freeSpinsText;
+    TextView creditText, betText, winText, bonusCountText, bonusWinText, linesText;
 
     // Fifteen reel cells
     ImageView cell2Image, cell3Image, cell4Image, cell5Image, cell6Image, cell7Image, cell8Image, cell9Image,
             bottomLeftCell, bottomMiddleCell, bottomRightCell, cell13Image, cell14Image, cell15Image;
     ImageView cardImage, cardView1, cardView2, cardView3, cardView4, cardView5, bonusImage;
 
-    AnimationDrawable animReelA;
-    AnimationDrawable animReelB;
-    AnimationDrawable animReelC;
-    AnimationDrawable animReelD;
-    AnimationDrawable animReelE;
-    AnimationDrawable animReelF;
-    AnimationDrawable animReelG;
-    AnimationDrawable animReelH;
-    AnimationDrawable animReelI;
-    AnimationDrawable animReelJ;
-    AnimationDrawable animReelK;
-    AnimationDrawable animReelL;
-    AnimationDrawable animReelM;
-    AnimationDrawable animReelN;
-    AnimationDrawable animReelO;
+    AnimationDrawable cell2Animation;
+    AnimationDrawable cell3Animation;
+    AnimationDrawable cell4Animation;
+    AnimationDrawable cell5Animation;
+    AnimationDrawable cell6Animation;
+    AnimationDrawable cell7Animation;
+    AnimationDrawable cell8Animation;
+    AnimationDrawable cell9Animation;
+    AnimationDrawable bottomLeftCellAnimation;
+    AnimationDrawable bottomMiddleCellAnimation;
+    AnimationDrawable bottomRightCellAnimation;
+    AnimationDrawable cell13Animation;
+    AnimationDrawable cell14Animation;
+    AnimationDrawable cell15Animation;
+    AnimationDrawable cardAnimation;
     Animation flipOut1;
     Animation flipIn1;
     Animation flipOut2;
@@ -105,7 +105,7 @@ public class Game extends Activity implements View.OnClickListener {
      * As fields, these ints start at 0 until assigned, so a fresh game has zero credit, bet and
      * free spins before any saved or initial value is set.
      */
-    int bet, credit, bankTotal, cardsRevealed, colour, cardSuit, collectAllowed, bonusCounter;
+    int bet, credit, bankTotal, cardsRevealed, colour, cardSuit, doubleDone, bonusCounter;
 
     /**
      * The sound ids below are only meaningful to this SoundPool instance; after it is released,
@@ -123,7 +123,7 @@ public class Game extends Activity implements View.OnClickListener {
     private StartAppAd startAppAd;
     private MediaPlayer mediaPlayer;
 
-    int credit2, bonusCount2, creditsTotal;
+    int credit2, bonusCount, creditsTotal;
 
     /**
      * These hold generated resource ids, which can change between builds, so they suit comparing
@@ -189,7 +189,7 @@ public class Game extends Activity implements View.OnClickListener {
             line7Reel2, line7Reel3, line7Reel4, line7Reel5, line8Reel2,
             line8Reel3, line8Reel4, line8Reel5, line9Reel2, line9Reel3,
             line9Reel4, line9Reel5, line10Reel2, line10Reel3, line10Reel4, line10Reel5,
-            stopReelsB, stopReelsC, stopReelsD, finishSpin,
+            stopLineBlink, stopReelsC, stopReelsD, finishSpin,
             bonusStartDelay, bonusMidDelay, bonusEndDelay, bonusFinish;
 
     //LINES HINTS
@@ -202,7 +202,7 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView leftLineIndicator1, leftLineIndicator2, leftLineIndicator3, leftLineIndicator4, leftLineIndicator5, leftLineIndicator6, leftLineIndicator7, leftLineIndicator8, leftLineIndicator10;
     ImageView rightLineIndicator1, rightLineIndicator2, rightLineIndicator3, rightLineIndicator4, rightLineIndicator5, rightLineIndicator6, rightLineIndicator7, rightLineIndicator8, rightLineIndicator9, rightLineIndicator10;
     
-    int creditsN, spareCount, autoPlay, roundCount;
+    int infoShown, spareCount, autoPlay, roundCount;
         
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -389,29 +389,29 @@ public class Game extends Activity implements View.OnClickListener {
         cardView5 = (ImageView) findViewById(R.id.title_card_5);
 
         creditText = (TextView) findViewById(R.id.text_credit);
-        betText = (TextView) findViewById(R.id.text_win);
-        betText2 = (TextView) findViewById(R.id.text_bet);
+        winText = (TextView) findViewById(R.id.text_win);
+        betText = (TextView) findViewById(R.id.text_bet);
         bonusCountText = (TextView) findViewById(R.id.bonus_count);
         bonusWinText = (TextView) findViewById(R.id.win_bonus);
-        freeSpinsText = (TextView) findViewById(R.id.text_lines);
+        linesText = (TextView) findViewById(R.id.text_lines);
 
         gameState = -1;
         doubleState = -1;
         freeSpins = -1;
         
-        // Collect and double stay hidden until switchPanels, called with creditsN 0, shows the
+        // Collect and double stay hidden until switchPanels, called with infoShown 0, shows the
         // double button again.
         doubleCollectButton.setVisibility(View.INVISIBLE);
         doubleButton.setVisibility(View.INVISIBLE);
         autoPlay = 0;
         // The game opens with 10 lines at bet 1, a total stake of 10.
-        betPerLine = 10;
+        lineCount = 10;
         bet = 1;
         cardsRevealed = 0;
         cardSuit = 0;
-        collectAllowed = 0;
-        bonusRunning = 0;
-        creditsN = 0;
+        doubleDone = 0;
+        doubleUpOpen = 0;
+        infoShown = 0;
         gameState = 1;
 
         loadCredit();
@@ -471,17 +471,17 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Adds a line win to creditsF, scaled by bet, then refreshes every label.
+     * Adds a line win to pendingWin, scaled by bet, then refreshes every label.
      */
     public void addWin(int winValue) {
 
         // During free spins (freeSpins above 0) each win pays triple. winValue 20 at bet 2 adds
-        // 120 to creditsF, where outside free spins it adds 40.
+        // 120 to pendingWin, where outside free spins it adds 40.
         if (freeSpins > 0) {
             //Triple Bonus Still Going
-            creditsF = (creditsF + (winValue * 3 *bet));
+            pendingWin = (pendingWin + (winValue * 3 *bet));
         } else {
-        creditsF = (creditsF + (winValue * bet));
+        pendingWin = (pendingWin + (winValue * bet));
         }
         
         updateDisplay();
@@ -495,18 +495,16 @@ public class Game extends Activity implements View.OnClickListener {
 
         // bankTotal is the total stake, lines times bet. 10 lines at bet 1 shows 10, and 9 lines
         // at bet 3 shows 27.
-        bankTotal = betPerLine*bet;
-                        betText2.setText(NumberFormat.getIntegerInstance().format(bankTotal));
+        bankTotal = lineCount*bet;
+                        betText.setText(NumberFormat.getIntegerInstance().format(bankTotal));
                         
-                        betText.setText(NumberFormat.getIntegerInstance().format(creditsF));
+                        winText.setText(NumberFormat.getIntegerInstance().format(pendingWin));
                         
                         creditText.setText(NumberFormat.getIntegerInstance().format(credit));
                 
-                        bonusCountText.setText(NumberFormat.getIntegerInstance().format(bonusCount2));
+                        bonusCountText.setText(NumberFormat.getIntegerInstance().format(bonusCount));
    
-                        // This label shows betPerLine, the number of active lines, not a spin
-                        // count.
-                        freeSpinsText.setText(NumberFormat.getIntegerInstance().format(betPerLine));
+                        linesText.setText(NumberFormat.getIntegerInstance().format(lineCount));
 
                 // The counter is hidden only at the -1 marker. At 0 its visibility is left as it
                 // was.
@@ -515,7 +513,7 @@ public class Game extends Activity implements View.OnClickListener {
                    }
 
                 if (freeSpins > 0)         {
-                        bonusWinText.setText(NumberFormat.getIntegerInstance().format(creditsF));
+                        bonusWinText.setText(NumberFormat.getIntegerInstance().format(pendingWin));
                         bonusWinText.setVisibility(View.VISIBLE);
                         bonusCountText.setVisibility(View.VISIBLE);
                 }
@@ -556,18 +554,18 @@ public class Game extends Activity implements View.OnClickListener {
         }, 600);
     }
     
-    // Switches between the reels and the double-up panel depending on creditsN
+    // Switches between the reels and the double-up panel depending on infoShown
     public void switchPanels() {
         // The swap is posted with a 1 ms delay rather than run inline, so it happens on a later
         // pass of the calling thread's message loop. A Handler made this way needs a thread with a
         // Looper, such as the UI thread.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                // creditsN 1 hides the reel controls and steps cardSwitcher forward to the
+                // infoShown 1 hides the reel controls and steps cardSwitcher forward to the
                 // double-up panel, and 0 steps back and restores the controls. Any other value
                 // changes nothing. Each call moves one child and a ViewSwitcher wraps between its
                 // two, so the 1 and 0 calls must alternate.
-                if (creditsN == 1) {
+                if (infoShown == 1) {
                     animateDoubleSwitch();
                     cardSwitcher.showNext();
                     lines3Button.setBackgroundResource(R.drawable.button_line_3);
@@ -581,7 +579,7 @@ public class Game extends Activity implements View.OnClickListener {
                     betMaxButton.setVisibility(View.INVISIBLE);
                     soundPool.play(doubleSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
                  }
-                if (creditsN == 0) {
+                if (infoShown == 0) {
                     animateCardsIn();
                     cardSwitcher.showPrevious();
                     lines3Button.setBackgroundResource(R.drawable.button_line_3);
@@ -614,24 +612,24 @@ public class Game extends Activity implements View.OnClickListener {
      * Shows the payline picture that matches the current number of lines.
      */
     public void updateLineBackground() {
-    // Only 1, 3, 5, 7, 9 and 10 lines have an image. Any other betPerLine keeps the previous
+    // Only 1, 3, 5, 7, 9 and 10 lines have an image. Any other lineCount keeps the previous
     // background.
-    if (betPerLine==1) {
+    if (lineCount==1) {
         bonusImage.setBackgroundResource(R.drawable.line_1);
     }
-    if (betPerLine==3) {
+    if (lineCount==3) {
         bonusImage.setBackgroundResource(R.drawable.line_3);
     }
-    if (betPerLine==5) {
+    if (lineCount==5) {
         bonusImage.setBackgroundResource(R.drawable.line_5);
     }
-    if (betPerLine==7) {
+    if (lineCount==7) {
         bonusImage.setBackgroundResource(R.drawable.line_7);
     }
-    if (betPerLine==9) {
+    if (lineCount==9) {
         bonusImage.setBackgroundResource(R.drawable.line_9);
     }
-    if (betPerLine==10) {
+    if (lineCount==10) {
         bonusImage.setBackgroundResource(R.drawable.line_10);
     }
     
@@ -650,7 +648,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * double open. gameState is 0 during double-up or a free spin, 2 just after a guess and 1 once
 	 * settled.
 	 *
-	 * Values tested are -1, 0, 1 and 2. Only 1 and 2, together with a positive creditsF, can make
+	 * Values tested are -1, 0, 1 and 2. Only 1 and 2, together with a positive pendingWin, can make
 	 * the double button active.
 	 */
 	int doubleState;
@@ -664,25 +662,25 @@ public class Game extends Activity implements View.OnClickListener {
 	    public void onClick(View view) {
 	        switch (view.getId()) {
 	        case R.id.button_lines_1: {
-	        	// Ignored while gameState is 0 or 2 and while a win waits in creditsF, so the
+	        	// Ignored while gameState is 0 or 2 and while a win waits in pendingWin, so the
 	        	// stake cannot change mid-round.
 	        	if (gameState == 0 || gameState == 2)
 					return; 
-	        	if(creditsF > 0) 	
+	        	if(pendingWin > 0) 	
 	        		return; 
 	            // Lines cycle 1, 3, 5, 7, 9, 10 and back to 1. Any other value is left as it is.
-	            if (betPerLine == 10) {
-	            	betPerLine = 1;
-	            } else if (betPerLine == 1) {
-	            	betPerLine = 3;
-	            } else if (betPerLine == 3) {
-	            	betPerLine = 5;
-	            } else if (betPerLine == 5) {
-	            	betPerLine = 7;
-	            } else if (betPerLine == 7) {
-		            betPerLine = 9; 
-	            } else if (betPerLine == 9) {
-		            betPerLine = 10;
+	            if (lineCount == 10) {
+	            	lineCount = 1;
+	            } else if (lineCount == 1) {
+	            	lineCount = 3;
+	            } else if (lineCount == 3) {
+	            	lineCount = 5;
+	            } else if (lineCount == 5) {
+	            	lineCount = 7;
+	            } else if (lineCount == 7) {
+		            lineCount = 9; 
+	            } else if (lineCount == 9) {
+		            lineCount = 10;
 	            }
 	            soundPool.play(lineSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
 	            refreshButtonImages();
@@ -692,7 +690,7 @@ public class Game extends Activity implements View.OnClickListener {
 	        case R.id.button_bet_one: {
 	        	if (gameState == 0 || gameState == 2)
 					return; 
-	        	if(creditsF > 0) 	
+	        	if(pendingWin > 0) 	
 	        		return; 
 	             // The bet steps through 1, 2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100 and then wraps
 	             // to 1. A value above 100 never changes.
@@ -718,13 +716,13 @@ public class Game extends Activity implements View.OnClickListener {
 	        case R.id.button_lines_3: {
 	        	if (gameState == 0 || gameState == 2)
 					return; 
-	        	if(creditsF > 0) 	
+	        	if(pendingWin > 0) 	
 	        		return; 
-	            // creditsN only flips between 0 and 1. Other values are left unchanged.
-	            if (creditsN == 0) {
-					creditsN = 1;
-				} else if (creditsN == 1) {
-					creditsN = 0;
+	            // infoShown only flips between 0 and 1. Other values are left unchanged.
+	            if (infoShown == 0) {
+					infoShown = 1;
+				} else if (infoShown == 1) {
+					infoShown = 0;
 				}
 	            switchPanels();
 	            refreshButtonImages();
@@ -741,17 +739,17 @@ public class Game extends Activity implements View.OnClickListener {
 	        		betMaxButton.setBackgroundResource(R.drawable.button_betmax);
 	        	}
 	        	refreshButtonImages();
-	        	// Toggling auto play always resets creditsN to 0.
-	        	creditsN = 0;
+	        	// Toggling auto play always resets infoShown to 0.
+	        	infoShown = 0;
 	            break;
 	        }
 	        case R.id.button_double: {
-	        	if (gameState == 0 && collectAllowed == 0)
+	        	if (gameState == 0 && doubleDone == 0)
 	            return;
 	        	
-	    		// Double-up opens only when doubleState is 1 and collectAllowed is 0. It arms the
+	    		// Double-up opens only when doubleState is 1 and doubleDone is 0. It arms the
 	    		// first guess with doubleState -1 and freezes the bet buttons with gameState 0.
-	    		if (doubleState == 1 && collectAllowed == 0){
+	    		if (doubleState == 1 && doubleDone == 0){
 	    			bonusWinText.setVisibility(View.INVISIBLE);
 	    			soundPool.play(doubleSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(flipSoundId, 0.8F, 0.8F, 0, 0, -1.0F);
@@ -772,12 +770,12 @@ public class Game extends Activity implements View.OnClickListener {
 	        	// R.anim.anim_card must be an animation-list drawable, or the cast to
 	        	// AnimationDrawable below fails.
 	        	cardImage.setImageResource(R.anim.anim_card);
-	        	animReelO=(AnimationDrawable)cardImage.getDrawable();
-	        	animReelO. start();
+	        	cardAnimation=(AnimationDrawable)cardImage.getDrawable();
+	        	cardAnimation. start();
 	        	redButton.setBackgroundResource(R.drawable.double_button_red);
 	        	blackButton.setBackgroundResource(R.drawable.double_button_black);
 	            	doubleState = -1;    
-	        	bonusRunning = 1;
+	        	doubleUpOpen = 1;
 	        	gameState = 0;
 	    	}
 	        	
@@ -789,14 +787,14 @@ public class Game extends Activity implements View.OnClickListener {
 	        	// must be no pending win unless freeSpins is not -1, and doubleState must not be
 	        	// 0.
 	        	if (credit != 0 && bet != 0 && bankTotal <= credit
-	        			&& (creditsF <= 0 || freeSpins != -1) && doubleState != 0) {
+	        			&& (pendingWin <= 0 || freeSpins != -1) && doubleState != 0) {
 	        		
-	        	if (creditsF == 0 && gameState == -1 ||
-	    				creditsF == 0 && gameState == 1 ||
+	        	if (pendingWin == 0 && gameState == -1 ||
+	    				pendingWin == 0 && gameState == 1 ||
 	    				freeSpins > 0)  {
 	        	
 	        	// Only a paid spin, where freeSpins is -1, takes bankTotal from credit. A free
-	        	// spin instead uses up one of freeSpins and one of bonusCount2.
+	        	// spin instead uses up one of freeSpins and one of bonusCount.
 	        	if(freeSpins == -1 )credit -= bankTotal;
 	        		if(freeSpins > 0){
 	        			
@@ -804,7 +802,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    			
 	    			gameState = 0;
 	    
-	    			bonusCount2--;
+	    			bonusCount--;
 	    		}			
 	        		
 	    		// Credit is stored before the round resolves, so the deducted stake is already
@@ -831,11 +829,11 @@ public class Game extends Activity implements View.OnClickListener {
 	        }
 			
 	        	// With a pending win and gameState 1, start collects the win instead of spinning.
-	        	if(creditsF > 0 && gameState == 1){
+	        	if(pendingWin > 0 && gameState == 1){
 	        		
-	    			credit += creditsF;    
+	    			credit += pendingWin;    
 
-	    			creditsF = 0;
+	    			pendingWin = 0;
 	    			
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -847,7 +845,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    			saveCredit();
 	    			break;
 	    			}
-	        	if(creditsF > 0 && gameState == 0){
+	        	if(pendingWin > 0 && gameState == 0){
 	    			
 	    			return;
 	    			}
@@ -856,7 +854,7 @@ public class Game extends Activity implements View.OnClickListener {
 	        	return;
 	    	} 
 
-	        // Collecting closes the double-up screen and pays creditsF into credit. collectAllowed
+	        // Collecting closes the double-up screen and pays pendingWin into credit. doubleDone
 	        // 1 keeps the double button from reopening the round.
 	        case R.id.double_colect: {
 	    		bonusImage.setBackgroundResource(R.drawable.line_0);
@@ -869,13 +867,13 @@ public class Game extends Activity implements View.OnClickListener {
         	
 	        	animateCardsIn();
 	        	doubleState = -1;
-	        	collectAllowed = 1;
+	        	doubleDone = 1;
 	        	gameState = 1;
-	        	bonusRunning = 0;	        	
+	        	doubleUpOpen = 0;	        	
 	        	cardSuit = 0;
 	        	
 	        	cardsRevealed = 0;
-	        	if(creditsF > 0){
+	        	if(pendingWin > 0){
 	            	
 	    			soundPool.play(soundCredits, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
@@ -883,9 +881,9 @@ public class Game extends Activity implements View.OnClickListener {
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	    			soundPool.play(soundDollar, 0.8F, 0.8F, 0, 0, 1.0F);
 	            	
-					credit += creditsF;
+					credit += pendingWin;
 					
-					creditsF = 0;
+					pendingWin = 0;
 				}
 	        	saveCredit();
 	        	resetCardImages();
@@ -911,7 +909,7 @@ public class Game extends Activity implements View.OnClickListener {
 	               	
 	               	// Each correct guess doubles the pending win. For example, 40 becomes 80, and
 	               	// five in a row turn 40 into 1280.
-	               	creditsF *= 2;
+	               	pendingWin *= 2;
 	               	
 	               	// With doubleState 2 and gameState 2, further red or black presses and all bet
 	               	// buttons are ignored until scheduleDoubleWin sets doubleState back to -1
@@ -934,7 +932,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    				blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 	    				// A wrong guess forfeits the whole pending win. doubleState stays 0 until
 	    				// scheduleDoubleLoss restores -1 after 800 ms.
-	    				creditsF = 0;
+	    				pendingWin = 0;
 	    				doubleState = 0;
 	    				gameState = 2;
 	    				scheduleDoubleLoss();
@@ -967,7 +965,7 @@ public class Game extends Activity implements View.OnClickListener {
 		        		
 		        		blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 		               
-		               	creditsF *= 2;
+		               	pendingWin *= 2;
 		               	
 		               	doubleState = 2;
 		               	gameState = 2;
@@ -986,7 +984,7 @@ public class Game extends Activity implements View.OnClickListener {
         		
 	    					redButton.setBackgroundResource(R.drawable.double_button_red_active);
 
-	    					creditsF = 0;
+	    					pendingWin = 0;
 	    					doubleState = 0;
 	    					gameState = 2;
 	    					scheduleDoubleLoss();
@@ -1223,9 +1221,9 @@ public class Game extends Activity implements View.OnClickListener {
 	        		resetDoubleButton();
                 
 	        		doubleState = -1;
-	        		collectAllowed = 1;
+	        		doubleDone = 1;
 	        		gameState = 1;
-	            	bonusRunning = 0;
+	            	doubleUpOpen = 0;
                 
 	            	saveCredit();
 	            	cardSuit = 0;
@@ -1246,13 +1244,13 @@ public class Game extends Activity implements View.OnClickListener {
 	       }
 	    
 		/**
-		 * Moves the pending win into credit. Calling it again adds nothing, because creditsF is
+		 * Moves the pending win into credit. Calling it again adds nothing, because pendingWin is
 		 * zeroed.
 		 */
 		public void collectPendingWin() {
 
-			credit += creditsF;
-			creditsF = 0;
+			credit += pendingWin;
+			pendingWin = 0;
 	    	
 	 		}
 	    /**
@@ -1273,13 +1271,13 @@ public class Game extends Activity implements View.OnClickListener {
 	            	resetDoubleButton();
                 
 	            	cardImage.setImageResource(R.anim.anim_card);
-	            	animReelO=(AnimationDrawable)cardImage.getDrawable();
-	            	animReelO.start();
+	            	cardAnimation=(AnimationDrawable)cardImage.getDrawable();
+	            	cardAnimation.start();
 	            	redButton.setBackgroundResource(R.drawable.double_button_red);
 	            	blackButton.setBackgroundResource(R.drawable.double_button_black);
 	            
 	            	doubleState = -1;    
-	            	bonusRunning = 1;
+	            	doubleUpOpen = 1;
 	            	gameState = 0;
 	    	        }
 	    	}, 800L);
@@ -1299,7 +1297,7 @@ public class Game extends Activity implements View.OnClickListener {
 		        	soundPool.play(loseSoundId, 0.8F, 0.8F, 0, 0, 1.0F);
 		        	cardSwitcher.showPrevious();
 	        	
-		        	collectAllowed = 1;
+		        	doubleDone = 1;
 		        	animateCardsIn();
 		        	doubleState = -1;
 		    		gameState = 1;	        
@@ -1316,7 +1314,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    	    public void run() {
 	    	    	startButton.setVisibility(View.VISIBLE);
 	    	    	bonusImage.setBackgroundResource(R.drawable.line_0);
-	    	    	bonusRunning = 0;
+	    	    	doubleUpOpen = 0;
 	    	    }
 	    	}, 900L);
 	    	
@@ -1369,10 +1367,10 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Also picks which of the line number images are lit in refreshButtonImages.
 	 *
-	 * Acts as the number of active lines: line n is shown only when betPerLine is at least n. At
+	 * Acts as the number of active lines: line n is shown only when lineCount is at least n. At
 	 * zero no line plays, but a star bonus still does.
 	 */
-	int betPerLine;
+	int lineCount;
 	int gain;	
 
 	
@@ -1397,7 +1395,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		
 	
-		if (betPerLine == 0){
+		if (lineCount == 0){
 		
 			leftLineIndicator1.setImageResource(R.drawable.line_button_0);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_0);	
@@ -1421,7 +1419,7 @@ public class Game extends Activity implements View.OnClickListener {
 			rightLineIndicator10.setImageResource(R.drawable.line_button_0);			
 		}
 		
-		if (betPerLine == 1){
+		if (lineCount == 1){
 		
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1445,7 +1443,7 @@ public class Game extends Activity implements View.OnClickListener {
 			rightLineIndicator10.setImageResource(R.drawable.line_button_0);			
 		}
 		
-		if (betPerLine ==3){
+		if (lineCount ==3){
 			
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1470,7 +1468,7 @@ public class Game extends Activity implements View.OnClickListener {
 			
 		}
 		
-		if (betPerLine ==5){
+		if (lineCount ==5){
 			
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1495,7 +1493,7 @@ public class Game extends Activity implements View.OnClickListener {
 			
 		}
 		
-		if (betPerLine ==7){
+		if (lineCount ==7){
 			
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1520,7 +1518,7 @@ public class Game extends Activity implements View.OnClickListener {
 			
 		}
 		
-		if (betPerLine ==9){
+		if (lineCount ==9){
 			
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1545,7 +1543,7 @@ public class Game extends Activity implements View.OnClickListener {
 			
 		}
 		
-		if (betPerLine == 10){
+		if (lineCount == 10){
 			
 			leftLineIndicator1.setImageResource(R.drawable.line_button_1);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_1);	
@@ -1571,14 +1569,14 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		
 		// Later checks override earlier ones, so a button ends up passive whenever its passive
-		// condition holds, even if its active condition also held. For example, with creditsF 5,
+		// condition holds, even if its active condition also held. For example, with pendingWin 5,
 		// doubleState 1 and gameState 0, the double button first gets its active image and then
 		// loses it.
-		if ((creditsF > 0 && doubleState == 1) || (creditsF > 0 && doubleState == 2)){
+		if ((pendingWin > 0 && doubleState == 1) || (pendingWin > 0 && doubleState == 2)){
 			doubleButton.setBackgroundResource(R.drawable.button_double);
 		}
 		
-		if (creditsF == 0 || doubleState == 0 || doubleState == -1 || gameState == 0){
+		if (pendingWin == 0 || doubleState == 0 || doubleState == -1 || gameState == 0){
 			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
 		}
 		
@@ -1586,9 +1584,9 @@ public class Game extends Activity implements View.OnClickListener {
 			betButton.setBackgroundResource(R.drawable.button_bet);
 		}
 		
-		// A positive creditsF makes the bet button passive even when gameState is 1. The same rule
+		// A positive pendingWin makes the bet button passive even when gameState is 1. The same rule
 		// applies to both line buttons below.
-		if (gameState == 0 || gameState == 2 || creditsF >0){
+		if (gameState == 0 || gameState == 2 || pendingWin >0){
 			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
 		}
 		
@@ -1596,7 +1594,7 @@ public class Game extends Activity implements View.OnClickListener {
 			lines1Button.setBackgroundResource(R.drawable.button_line_1);
 		}
 		
-		if (gameState == 0 || gameState == 2 || creditsF > 0){
+		if (gameState == 0 || gameState == 2 || pendingWin > 0){
 			lines1Button.setBackgroundResource(R.drawable.button_line_1_pasive);
 		}
 		
@@ -1604,19 +1602,19 @@ public class Game extends Activity implements View.OnClickListener {
 			lines3Button.setBackgroundResource(R.drawable.button_line_3);
 		}
 		
-		if (gameState == 0 || gameState == 2 || creditsF > 0){
+		if (gameState == 0 || gameState == 2 || pendingWin > 0){
 			lines3Button.setBackgroundResource(R.drawable.button_line_3_pasive);
 		}
 		
-		if (betPerLine >0 && bet > 0){
+		if (lineCount >0 && bet > 0){
 			startButton.setBackgroundResource(R.drawable.button_start);	
 		}
 		
-		// The start button turns passive only if the outer condition holds and creditsF is not
+		// The start button turns passive only if the outer condition holds and pendingWin is not
 		// positive (or gameState is 0). If neither this nor the active check above matches, the
 		// button keeps whatever background it had.
-		if ((credit ==0 && creditsF == 0) || gameState ==0 || bankTotal > credit){
-			if ((creditsF <= 0 || gameState == 0)){
+		if ((credit ==0 && pendingWin == 0) || gameState ==0 || bankTotal > credit){
+			if ((pendingWin <= 0 || gameState == 0)){
 				startButton.setBackgroundResource(R.drawable.button_start_pasive);				
 			}
 		}
@@ -3372,13 +3370,13 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as playReel1StarSound for cell4-6, using reel2SoundId. cell6's value is cached in reel6Id.
+     * Same as playReel1StarSound for cell4-6, using reel2SoundId. cell6's value is cached in cell6Id.
      */
     public void playReel2StarSound()
     {
         cell4Id = cell4Image.getId();
         cell5Id = cell5Image.getId();
-        reel6Id = cell6Image.getId();
+        cell6Id = cell6Image.getId();
 
         if (cell4Id == iconStar) {
             soundPool.play(reel2SoundId, 1, 1, 0, 0, 1f);
@@ -3388,7 +3386,7 @@ public class Game extends Activity implements View.OnClickListener {
             soundPool.play(reel2SoundId, 1, 1, 0, 0, 1f);
         }
 
-        if (reel6Id == iconStar) {
+        if (cell6Id == iconStar) {
             soundPool.play(reel2SoundId, 1, 1, 0, 0, 1f);
         }
     }
@@ -3398,13 +3396,11 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void playReel3StarSound()
     {
-        // bonusCount holds cell7's int here. Any other reader of bonusCount gets this value after
-        // the call.
-        bonusCount = cell7Image.getId();
+        cell7Id = cell7Image.getId();
         cell8Id = cell8Image.getId();
         cell9Id = cell9Image.getId();
 
-        if (bonusCount == iconStar) {
+        if (cell7Id == iconStar) {
             soundPool.play(reel3SoundId, 1, 1, 0, 0, 1f);
         }
 
@@ -3424,9 +3420,7 @@ public class Game extends Activity implements View.OnClickListener {
     {
         bottomLeftCellId = bottomLeftCell.getId();
         bottomMiddleCellId = bottomMiddleCell.getId();
-        // betAmount is overwritten with bottomRightCell's int, so anything reading betAmount after
-        // this call sees that value.
-        betAmount = bottomRightCell.getId();
+        bottomRightCellId = bottomRightCell.getId();
 
         if (bottomLeftCellId == iconStar) {
             soundPool.play(reel4SoundId, 1, 1, 0, 0, 1f);
@@ -3436,7 +3430,7 @@ public class Game extends Activity implements View.OnClickListener {
             soundPool.play(reel4SoundId, 1, 1, 0, 0, 1f);
         }
 
-        if (betAmount == iconStar) {
+        if (bottomRightCellId == iconStar) {
             soundPool.play(reel4SoundId, 1, 1, 0, 0, 1f);
         }
     }
@@ -3524,50 +3518,50 @@ public class Game extends Activity implements View.OnClickListener {
 
          // getDrawable returns the drawable just set above, so it must be read after
          // setImageResource. An earlier read would start the old image.
-         reel1TopAnimation = (AnimationDrawable) cell1Image.getDrawable();
-         reel1TopAnimation.start();// start the animation
+         cell1Animation = (AnimationDrawable) cell1Image.getDrawable();
+         cell1Animation.start();// start the animation
 
-         animReelA = (AnimationDrawable) cell2Image.getDrawable();
-         animReelA.start();// start the animation
+         cell2Animation = (AnimationDrawable) cell2Image.getDrawable();
+         cell2Animation.start();// start the animation
 
-         animReelB = (AnimationDrawable) cell3Image.getDrawable();
-         animReelB.start();// start the animation
+         cell3Animation = (AnimationDrawable) cell3Image.getDrawable();
+         cell3Animation.start();// start the animation
 
-         animReelC = (AnimationDrawable) cell4Image.getDrawable();
-         animReelC.start();// start the animation
+         cell4Animation = (AnimationDrawable) cell4Image.getDrawable();
+         cell4Animation.start();// start the animation
 
-         animReelD = (AnimationDrawable) cell5Image.getDrawable();
-         animReelD.start();// start the animation
+         cell5Animation = (AnimationDrawable) cell5Image.getDrawable();
+         cell5Animation.start();// start the animation
 
-         animReelE = (AnimationDrawable) cell6Image.getDrawable();
-         animReelE.start();// start the animation
+         cell6Animation = (AnimationDrawable) cell6Image.getDrawable();
+         cell6Animation.start();// start the animation
 
-         animReelF = (AnimationDrawable) cell7Image.getDrawable();
-         animReelF.start();// start the animation
+         cell7Animation = (AnimationDrawable) cell7Image.getDrawable();
+         cell7Animation.start();// start the animation
 
-         animReelG = (AnimationDrawable) cell8Image.getDrawable();
-         animReelG.start();// start the animation
+         cell8Animation = (AnimationDrawable) cell8Image.getDrawable();
+         cell8Animation.start();// start the animation
 
-         animReelH = (AnimationDrawable) cell9Image.getDrawable();
-         animReelH.start();// start the animation
+         cell9Animation = (AnimationDrawable) cell9Image.getDrawable();
+         cell9Animation.start();// start the animation
 
-         animReelI = (AnimationDrawable) bottomLeftCell.getDrawable();
-         animReelI.start();// start the animation
+         bottomLeftCellAnimation = (AnimationDrawable) bottomLeftCell.getDrawable();
+         bottomLeftCellAnimation.start();// start the animation
 
-         animReelJ = (AnimationDrawable) bottomMiddleCell.getDrawable();
-         animReelJ.start();// start the animation
+         bottomMiddleCellAnimation = (AnimationDrawable) bottomMiddleCell.getDrawable();
+         bottomMiddleCellAnimation.start();// start the animation
 
-         animReelK = (AnimationDrawable) bottomRightCell.getDrawable();
-         animReelK.start();// start the animation
+         bottomRightCellAnimation = (AnimationDrawable) bottomRightCell.getDrawable();
+         bottomRightCellAnimation.start();// start the animation
 
-         animReelL = (AnimationDrawable) cell13Image.getDrawable();
-         animReelL.start();// start the animation
+         cell13Animation = (AnimationDrawable) cell13Image.getDrawable();
+         cell13Animation.start();// start the animation
 
-         animReelM = (AnimationDrawable) cell14Image.getDrawable();
-         animReelM.start();// start the animation
+         cell14Animation = (AnimationDrawable) cell14Image.getDrawable();
+         cell14Animation.start();// start the animation
 
-         animReelN = (AnimationDrawable) cell15Image.getDrawable();
-         animReelN.start();// start the animation
+         cell15Animation = (AnimationDrawable) cell15Image.getDrawable();
+         cell15Animation.start();// start the animation
 	}
 
     /**
@@ -3630,8 +3624,8 @@ public class Game extends Activity implements View.OnClickListener {
 
         // The cast requires the current drawable to be an AnimationDrawable. If no branch matched
         // and the cell still shows a static image, it throws ClassCastException.
-        reel1TopAnimation = (AnimationDrawable) cell1Image.getDrawable();
-        reel1TopAnimation.start();
+        cell1Animation = (AnimationDrawable) cell1Image.getDrawable();
+        cell1Animation.start();
     }
 
     /**
@@ -3690,8 +3684,8 @@ public class Game extends Activity implements View.OnClickListener {
             cell2Image.setImageResource(R.anim.anim_mihok);
         }
 
-        animReelA = (AnimationDrawable) cell2Image.getDrawable();
-        animReelA.start();
+        cell2Animation = (AnimationDrawable) cell2Image.getDrawable();
+        cell2Animation.start();
     }
 
     /**
@@ -3749,12 +3743,12 @@ public class Game extends Activity implements View.OnClickListener {
             cell3Image.setImageResource(R.anim.anim_mihok);
         }
 
-        animReelB = (AnimationDrawable) cell3Image.getDrawable();
-        animReelB.start();
+        cell3Animation = (AnimationDrawable) cell3Image.getDrawable();
+        cell3Animation.start();
     }
 
     /**
-     * Same as animateReel1Top for cell4, storing the animation in animReelC.
+     * Same as animateReel1Top for cell4, storing the animation in cell4Animation.
      */
     public void animateReel2Top()
     {
@@ -3808,12 +3802,12 @@ public class Game extends Activity implements View.OnClickListener {
             cell4Image.setImageResource(R.anim.anim_mihok);
         }
 
-        animReelC = (AnimationDrawable) cell4Image.getDrawable();
-        animReelC.start();
+        cell4Animation = (AnimationDrawable) cell4Image.getDrawable();
+        cell4Animation.start();
     }
 
     /**
-     * Same as animateReel1Top for cell5, storing the animation in animReelD.
+     * Same as animateReel1Top for cell5, storing the animation in cell5Animation.
      */
     public void animateReel2Middle()
     {
@@ -3869,8 +3863,8 @@ public class Game extends Activity implements View.OnClickListener {
 
         // Throws ClassCastException if no symbol matched and cell5 holds no animation from an
         // earlier call.
-        animReelD = (AnimationDrawable) cell5Image.getDrawable();
-        animReelD.start();
+        cell5Animation = (AnimationDrawable) cell5Image.getDrawable();
+        cell5Animation.start();
     }
 
     /*
@@ -3879,141 +3873,140 @@ public class Game extends Activity implements View.OnClickListener {
      */
 
 	/**
-	 * flashButtons reads creditsF on every cycle, so changing it while the blink loop runs decides
+	 * flashButtons reads pendingWin on every cycle, so changing it while the blink loop runs decides
 	 * whether the loop continues. A value of 0 stops the loop with the buttons reset.
 	 */
-	int creditsF;
+	int pendingWin;
 	
 	/**
 	 * Any nonzero value stops the blink loop at the end of its current cycle, without resetting
 	 * the buttons.
 	 */
-	int bonusRunning;
+	int doubleUpOpen;
 
 	// Each cell's view id is compared with the icon resource ids to pick the matching animation.
 	public void spinReel6() {
 
-		// reel6Id is overwritten on every call and holds only the id read here.
-		reel6Id = cell6Image.getId();
+		// cell6Id is overwritten on every call and holds only the id read here.
+		cell6Id = cell6Image.getId();
 
 		// The checks are separate ifs, not else-ifs. Because the symbol resource ids differ from
 		// each other, at most one branch runs, and the order of the checks does not matter.
-		if (iconSeven == reel6Id) {
+		if (iconSeven == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_seven);
 		}
 
-		if (iconWatermelon == reel6Id) {
+		if (iconWatermelon == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_arbuz);
 		}
 
-		if (bananaIcon == reel6Id) {
+		if (bananaIcon == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_banan);
 		}
 
-		if (iconPear == reel6Id) {
+		if (iconPear == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_grusha);
 		}
 
-		if (iconLemon == reel6Id) {
+		if (iconLemon == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_lemon);
 		}
 
-		if (cherryIcon == reel6Id) {
+		if (cherryIcon == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_vishnya);
 		}
 
-		if (appleIcon == reel6Id) {
+		if (appleIcon == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_yabloko);
 		}
 
-		if (iconPen == reel6Id) {
+		if (iconPen == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_pen);
 		}
 
-		if (iconMango == reel6Id) {
+		if (iconMango == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_mango);
 		}
 
-		if (iconKiwi == reel6Id) {
+		if (iconKiwi == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_kivi);
 		}
 		
-		if (iconWolf == reel6Id) {
+		if (iconWolf == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_volk);
 		}
 
-		if (iconMihok == reel6Id) {
+		if (iconMihok == cell6Id) {
 			cell6Image.setImageResource(R.anim.anim_mihok);
 		}
 
 		// This cast needs the cell's current drawable to be an AnimationDrawable. That holds after
 		// one of the branches above has run. If none matched, the cell keeps its previous image,
 		// and the cast throws unless that image is already an animation.
-		animReelE = (AnimationDrawable) cell6Image.getDrawable();
-		animReelE.start();
+		cell6Animation = (AnimationDrawable) cell6Image.getDrawable();
+		cell6Animation.start();
 
 	}
 
 	/**
-	 * Same steps as spinReel6 for cell 7. The id read here is stored in bonusCount, so after this
-	 * call bonusCount holds cell 7's id.
+	 * Same steps as spinReel6 for cell 7.
 	 */
 	public void spinReel7() {
 
-		bonusCount = cell7Image.getId();
+		cell7Id = cell7Image.getId();
 
-		if (iconSeven == bonusCount) {
+		if (iconSeven == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_seven);
 		}
 
-		if (iconWatermelon == bonusCount) {
+		if (iconWatermelon == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_arbuz);
 		}
 
-		if (bananaIcon == bonusCount) {
+		if (bananaIcon == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_banan);
 		}
 
-		if (iconPear == bonusCount) {
+		if (iconPear == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_grusha);
 		}
 
-		if (iconLemon == bonusCount) {
+		if (iconLemon == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_lemon);
 		}
 
-		if (cherryIcon == bonusCount) {
+		if (cherryIcon == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_vishnya);
 		}
 
-		if (appleIcon == bonusCount) {
+		if (appleIcon == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_yabloko);
 		}
 
-		if (iconMango == bonusCount) {
+		if (iconMango == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_mango);
 		}
 
-		if (iconKiwi == bonusCount) {
+		if (iconKiwi == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_kivi);
 		}
 
-		if (iconPen == bonusCount) {
+		if (iconPen == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_pen);
 		}
 
-		if (iconWolf == bonusCount) {
+		if (iconWolf == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_volk);
 		}
 
-		if (iconMihok == bonusCount) {
+		if (iconMihok == cell7Id) {
 			cell7Image.setImageResource(R.anim.anim_mihok);
 		}
 
 		// start() is called after setImageResource so the newly set drawable plays. Calling it
 		// first would start the drawable that is then replaced.
-		animReelF = (AnimationDrawable) cell7Image.getDrawable();
-		animReelF.start();
+		cell7Animation = (AnimationDrawable) cell7Image.getDrawable();
+		cell7Animation.start();
 
 	}
 
@@ -4069,8 +4062,8 @@ public class Game extends Activity implements View.OnClickListener {
 			cell8Image.setImageResource(R.anim.anim_mihok);
 		}
 
-		animReelG = (AnimationDrawable) cell8Image.getDrawable();
-		animReelG.start();
+		cell8Animation = (AnimationDrawable) cell8Image.getDrawable();
+		cell8Animation.start();
 
 	}
 
@@ -4126,8 +4119,8 @@ public class Game extends Activity implements View.OnClickListener {
 			cell9Image.setImageResource(R.anim.anim_mihok);
 		}
 
-		animReelH = (AnimationDrawable) cell9Image.getDrawable();
-		animReelH.start();
+		cell9Animation = (AnimationDrawable) cell9Image.getDrawable();
+		cell9Animation.start();
 
 	}
 	
@@ -4184,8 +4177,8 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		
 		
-		animReelI = (AnimationDrawable) bottomLeftCell.getDrawable();
-		animReelI.start();
+		bottomLeftCellAnimation = (AnimationDrawable) bottomLeftCell.getDrawable();
+		bottomLeftCellAnimation.start();
 
 	}
 	
@@ -4239,69 +4232,69 @@ public class Game extends Activity implements View.OnClickListener {
 			bottomMiddleCell.setImageResource(R.anim.anim_mihok);
 		}
 		
-		animReelJ = (AnimationDrawable) bottomMiddleCell.getDrawable();
-		animReelJ.start();
+		bottomMiddleCellAnimation = (AnimationDrawable) bottomMiddleCell.getDrawable();
+		bottomMiddleCellAnimation.start();
 
 	}
 	
 	/**
-	 * Same steps as spinReel6 for the bottom-right cell. The id is stored in betAmount,
-	 * overwriting whatever betAmount held before.
+	 * Same steps as spinReel6 for the bottom-right cell. The id is stored in bottomRightCellId,
+	 * overwriting whatever bottomRightCellId held before.
 	 */
 	public void spinReel12() {
 
-		betAmount = bottomRightCell.getId();
+		bottomRightCellId = bottomRightCell.getId();
 
-		if (iconSeven == betAmount) {
+		if (iconSeven == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_seven);
 		}
 
-		if (iconWatermelon == betAmount) {
+		if (iconWatermelon == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_arbuz);
 		}
 
-		if (bananaIcon == betAmount) {
+		if (bananaIcon == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_banan);
 		}
 
-		if (iconPear == betAmount) {
+		if (iconPear == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_grusha);
 		}
 
-		if (iconLemon == betAmount) {
+		if (iconLemon == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_lemon);
 		}
 
-		if (cherryIcon == betAmount) {
+		if (cherryIcon == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_vishnya);
 		}
 
-		if (appleIcon == betAmount) {
+		if (appleIcon == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_yabloko);
 		}
 
-		if (iconPen == betAmount) {
+		if (iconPen == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_pen);
 		}
 
-		if (iconMango == betAmount) {
+		if (iconMango == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_mango);
 		}
 
-		if (iconKiwi == betAmount) {
+		if (iconKiwi == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_kivi);
 		}
 
-		if (iconWolf == betAmount) {
+		if (iconWolf == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_volk);
 		}
 
-		if (iconMihok == betAmount) {
+		if (iconMihok == bottomRightCellId) {
 			bottomRightCell.setImageResource(R.anim.anim_mihok);
 		}
 
-		animReelK = (AnimationDrawable) bottomRightCell.getDrawable();
-		animReelK.start();
+		bottomRightCellAnimation = (AnimationDrawable) bottomRightCell.getDrawable();
+		bottomRightCellAnimation.start();
 
 	}
 	
@@ -4358,9 +4351,9 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		
-		animReelL = (AnimationDrawable) cell13Image.getDrawable();
+		cell13Animation = (AnimationDrawable) cell13Image.getDrawable();
 		
-		animReelL.start();
+		cell13Animation.start();
 
 	}
 	
@@ -4417,8 +4410,8 @@ public class Game extends Activity implements View.OnClickListener {
 			cell14Image.setImageResource(R.anim.anim_mihok);
 		}
 		
-		animReelM = (AnimationDrawable) cell14Image.getDrawable();
-		animReelM.start();
+		cell14Animation = (AnimationDrawable) cell14Image.getDrawable();
+		cell14Animation.start();
 
 	}
 	
@@ -4476,8 +4469,8 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		
 		
-		animReelN = (AnimationDrawable) cell15Image.getDrawable();
-		animReelN.start();
+		cell15Animation = (AnimationDrawable) cell15Image.getDrawable();
+		cell15Animation.start();
 
 	}
 	
@@ -4532,7 +4525,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	}
 	
-	 // Blinks the start and double buttons, repeating while creditsF > 0 and bonusRunning == 0.
+	 // Blinks the start and double buttons, repeating while pendingWin > 0 and doubleUpOpen == 0.
 	 public void flashButtons() {
 		// A Handler built without a Looper binds to the calling thread's looper. This method must
 		// therefore run on a thread that has one, normally the UI thread, because the callbacks
@@ -4561,18 +4554,18 @@ public class Game extends Activity implements View.OnClickListener {
 		 handler.postDelayed(new Runnable() {
 			    @Override public void run() {
 				// Only exactly 0 resets the start button and hides the double button. A negative
-				// creditsF matches neither check, so the loop ends with the buttons left as the
+				// pendingWin matches neither check, so the loop ends with the buttons left as the
 				// restore set them.
-				if (creditsF == 0) {
+				if (pendingWin == 0) {
 					startButton.setBackgroundResource(R.drawable.button_start);
 					doubleButton.setBackgroundResource(R.drawable.button_double);
 					doubleButton.setVisibility(View.INVISIBLE);
 					
 				}
 				// Each repeat creates a new Handler and posts three more runnables. With credits 5
-				// and bonusRunning 0, the buttons change at 200, 400, 600, 800 ms and so on, until
+				// and doubleUpOpen 0, the buttons change at 200, 400, 600, 800 ms and so on, until
 				// one of the two values changes.
-				if (creditsF > 0 && bonusRunning == 0) {
+				if (pendingWin > 0 && doubleUpOpen == 0) {
 				flashButtons();
 				}
 				
@@ -4606,18 +4599,14 @@ public class Game extends Activity implements View.OnClickListener {
      */
 
 	/**
-	 * The evaluators store cell7Image's id here.
-	 */
-	int bonusCount;
-	/**
 	 * The evaluators store bottomRightCell's id here.
 	 */
-	int betAmount;
+	int bottomRightCellId;
 	
 	/**
 	 * Running delay in milliseconds at which the next win display starts.
 	 */
-	int counterT;
+	int displayDelay;
 
 	
 	/**
@@ -4629,10 +4618,10 @@ public class Game extends Activity implements View.OnClickListener {
 	Runnable bonusReelFour;
 	Runnable bonusReelFive;
 	/**
-	 * Posted at the end of every win display; stopReelsB is left out for bonuses of three or more
+	 * Posted at the end of every win display; stopLineBlink is left out for bonuses of three or more
 	 * stars.
 	 */
-	Runnable stopReelsA;
+	Runnable endWinDisplay;
 
 	/**
 	 * Cells of lines 1 to 10 as the evaluators read them, numbered 1 to 15 reel by reel (reel r
@@ -4698,12 +4687,12 @@ public class Game extends Activity implements View.OnClickListener {
 		bonusEndDelay = new Runnable() {
 			public void run() {
 				freeSpins = 10;
-				bonusCount2 = 10;
+				bonusCount = 10;
 				updateDisplay();
 			}
 		};
 		// End of a line display: the blinking stops.
-		stopReelsB = new Runnable() {
+		stopLineBlink = new Runnable() {
 			public void run() {
 				for (int line = 1; line <= 10; line++) {
 					for (ImageView indicator : lineIndicators(line)) {
@@ -4713,7 +4702,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 		// End of every display: the cells show their symbols again.
-		stopReelsA = new Runnable() {
+		endWinDisplay = new Runnable() {
 			public void run() {
 				resetReelsToLine();
 			}
@@ -4726,9 +4715,9 @@ public class Game extends Activity implements View.OnClickListener {
 				if (freeSpins == 0) {
 					endBonus();
 				}
-				if (creditsF > 0 && freeSpins == -1) {
+				if (pendingWin > 0 && freeSpins == -1) {
 					doubleState = 1;
-					collectAllowed = 0;
+					doubleDone = 0;
 					doubleButton.setVisibility(View.VISIBLE);
 					flashButtons();
 				}
@@ -4819,7 +4808,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void playWinSequence() {
-		counterT = 0;
+		displayDelay = 0;
 		int line1Win = getFirstLineMatch();
 		int line2Win = getSecondLineMatch();
 		int line3Win = evaluateComboA();
@@ -4832,409 +4821,409 @@ public class Game extends Activity implements View.OnClickListener {
 		int line10Win = evaluateComboH();
 		int bonusWin = getBonusMatch();
 		
-		counterT = 0;
+		displayDelay = 0;
 		gameState = 0;
 		
-		// A line only counts while it is active; the bonus below ignores betPerLine.
-		if (betPerLine > 0) {
+		// A line only counts while it is active; the bonus below ignores lineCount.
+		if (lineCount > 0) {
 			if (line1Win > 0) {
 				switch (line1Win) {
 				case 2:
-					handler.postDelayed(line1Reel2, counterT);
-					handler.postDelayed(line1Blink2, counterT);
+					handler.postDelayed(line1Reel2, displayDelay);
+					handler.postDelayed(line1Blink2, displayDelay);
 					// These are posted before the next line's callbacks with the same delay, so on
 					// this handler they run before the next display starts.
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line1Reel3, counterT);
-					handler.postDelayed(line1Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line1Reel3, displayDelay);
+					handler.postDelayed(line1Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line1Reel4, counterT);
-					handler.postDelayed(line1Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line1Reel4, displayDelay);
+					handler.postDelayed(line1Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line1Reel5, counterT);
-					handler.postDelayed(line1Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line1Reel5, displayDelay);
+					handler.postDelayed(line1Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
 				// Advances for any positive count, even one the switch does not handle, which
 				// would leave a 2100 ms gap with nothing shown.
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 			
 		}
-		if (betPerLine > 1) {
+		if (lineCount > 1) {
 			if (line2Win > 0) {
 				switch (line2Win) {
 				case 2:
-					handler.postDelayed(line2Reel2, counterT);
-					handler.postDelayed(line2Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line2Reel2, displayDelay);
+					handler.postDelayed(line2Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line2Reel3, counterT);
-					handler.postDelayed(line2Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line2Reel3, displayDelay);
+					handler.postDelayed(line2Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line2Reel4, counterT);
-					handler.postDelayed(line2Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line2Reel4, displayDelay);
+					handler.postDelayed(line2Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line2Reel5, counterT);
-					handler.postDelayed(line2Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line2Reel5, displayDelay);
+					handler.postDelayed(line2Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
-		if (betPerLine > 2) {
+		if (lineCount > 2) {
 			if (line3Win > 0) {
 				switch (line3Win) {
 				case 2:
-					handler.postDelayed(line3Reel2, counterT);
-					handler.postDelayed(line3Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line3Reel2, displayDelay);
+					handler.postDelayed(line3Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line3Reel3, counterT);
-					handler.postDelayed(line3Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line3Reel3, displayDelay);
+					handler.postDelayed(line3Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line3Reel4, counterT);
-					handler.postDelayed(line3Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line3Reel4, displayDelay);
+					handler.postDelayed(line3Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line3Reel5, counterT);
-					handler.postDelayed(line3Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line3Reel5, displayDelay);
+					handler.postDelayed(line3Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 				
 			}
 		}
-		if (betPerLine > 3) {
+		if (lineCount > 3) {
 			if (line4Win > 0) {
 				switch (line4Win) {
 				case 2:
-					handler.postDelayed(line4Reel2, counterT);
-					handler.postDelayed(line4Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line4Reel2, displayDelay);
+					handler.postDelayed(line4Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line4Reel3, counterT);
-					handler.postDelayed(line4Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line4Reel3, displayDelay);
+					handler.postDelayed(line4Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line4Reel4, counterT);
-					handler.postDelayed(line4Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line4Reel4, displayDelay);
+					handler.postDelayed(line4Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line4Reel5, counterT);
-					handler.postDelayed(line4Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line4Reel5, displayDelay);
+					handler.postDelayed(line4Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
-		if (betPerLine > 4) {
+		if (lineCount > 4) {
 			if (line5Win > 0) {
 				switch (line5Win) {
 				case 2:
-					handler.postDelayed(line5Reel2, counterT);
-					handler.postDelayed(line5Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line5Reel2, displayDelay);
+					handler.postDelayed(line5Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line5Reel3, counterT);
-					handler.postDelayed(line5Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line5Reel3, displayDelay);
+					handler.postDelayed(line5Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line5Reel4, counterT);
-					handler.postDelayed(line5Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line5Reel4, displayDelay);
+					handler.postDelayed(line5Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line5Reel5, counterT);
-					handler.postDelayed(line5Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line5Reel5, displayDelay);
+					handler.postDelayed(line5Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
-		if (betPerLine > 5) {
+		if (lineCount > 5) {
 			if (line6Win > 0) {
 				switch (line6Win) {
 				case 2:
-					handler.postDelayed(line6Reel2, counterT);
-					handler.postDelayed(line6Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line6Reel2, displayDelay);
+					handler.postDelayed(line6Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line6Reel3, counterT);
-					handler.postDelayed(line6Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line6Reel3, displayDelay);
+					handler.postDelayed(line6Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line6Reel4, counterT);
-					handler.postDelayed(line6Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line6Reel4, displayDelay);
+					handler.postDelayed(line6Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line6Reel5, counterT);
-					handler.postDelayed(line6Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line6Reel5, displayDelay);
+					handler.postDelayed(line6Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 				
 			}
 		}
-		if (betPerLine > 6) {
+		if (lineCount > 6) {
 			if (line7Win > 0) {
 				switch (line7Win) {
 				case 2:
-					handler.postDelayed(line7Reel2, counterT);
-					handler.postDelayed(line7Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line7Reel2, displayDelay);
+					handler.postDelayed(line7Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line7Reel3, counterT);
-					handler.postDelayed(line7Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line7Reel3, displayDelay);
+					handler.postDelayed(line7Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line7Reel4, counterT);
-					handler.postDelayed(line7Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line7Reel4, displayDelay);
+					handler.postDelayed(line7Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line7Reel5, counterT);
-					handler.postDelayed(line7Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line7Reel5, displayDelay);
+					handler.postDelayed(line7Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
-		if (betPerLine > 7) {
+		if (lineCount > 7) {
 			if (line8Win > 0) {
 				switch (line8Win) {
 				case 2:
-					handler.postDelayed(line8Reel2, counterT);
-					handler.postDelayed(line8Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line8Reel2, displayDelay);
+					handler.postDelayed(line8Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line8Reel3, counterT);
-					handler.postDelayed(line8Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line8Reel3, displayDelay);
+					handler.postDelayed(line8Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line8Reel4, counterT);
-					handler.postDelayed(line8Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line8Reel4, displayDelay);
+					handler.postDelayed(line8Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line8Reel5, counterT);
-					handler.postDelayed(line8Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line8Reel5, displayDelay);
+					handler.postDelayed(line8Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
-		if (betPerLine > 8) {
+		if (lineCount > 8) {
 			if (line9Win > 0) {
 				switch (line9Win) {
 				case 2:
-					handler.postDelayed(line9Reel2, counterT);
-					handler.postDelayed(line9Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line9Reel2, displayDelay);
+					handler.postDelayed(line9Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line9Reel3, counterT);
-					handler.postDelayed(line9Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line9Reel3, displayDelay);
+					handler.postDelayed(line9Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line9Reel4, counterT);
-					handler.postDelayed(line9Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line9Reel4, displayDelay);
+					handler.postDelayed(line9Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line9Reel5, counterT);
-					handler.postDelayed(line9Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line9Reel5, displayDelay);
+					handler.postDelayed(line9Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
 				
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
-		if (betPerLine > 9) {
+		if (lineCount > 9) {
 			if (line10Win > 0) {
 				switch (line10Win) {
 				case 2:
-					handler.postDelayed(line10Reel2, counterT);
-					handler.postDelayed(line10Blink2, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line10Reel2, displayDelay);
+					handler.postDelayed(line10Blink2, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 3:
-					handler.postDelayed(line10Reel3, counterT);
-					handler.postDelayed(line10Blink3, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line10Reel3, displayDelay);
+					handler.postDelayed(line10Blink3, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 4:
-					handler.postDelayed(line10Reel4, counterT);
-					handler.postDelayed(line10Blink4, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line10Reel4, displayDelay);
+					handler.postDelayed(line10Blink4, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 					
 				case 5:
-					handler.postDelayed(line10Reel5, counterT);
-					handler.postDelayed(line10Blink5, counterT);
-					handler.postDelayed(stopReelsB, counterT + 2100);
-					handler.postDelayed(stopReelsA, counterT + 2100);
+					handler.postDelayed(line10Reel5, displayDelay);
+					handler.postDelayed(line10Blink5, displayDelay);
+					handler.postDelayed(stopLineBlink, displayDelay + 2100);
+					handler.postDelayed(endWinDisplay, displayDelay + 2100);
 					break;
 				}
-				counterT += 2100;
+				displayDelay += 2100;
 			}
 		}
 		
 		// The bonus always plays after all line displays.
 		if (bonusWin > 0) {
 			switch (bonusWin) {
-			// Two stars post stopReelsB at the end. Three or more post bonusMidDelay at +1000 and
+			// Two stars post stopLineBlink at the end. Three or more post bonusMidDelay at +1000 and
 			// bonusEndDelay at +4000 instead.
 			case 2:
 				
-				handler.postDelayed(bonusStart, counterT);
-				handler.postDelayed(bonusReelTwo, counterT);
-				handler.postDelayed(stopReelsB, counterT + 4000);
-				handler.postDelayed(stopReelsA, counterT + 4000);
+				handler.postDelayed(bonusStart, displayDelay);
+				handler.postDelayed(bonusReelTwo, displayDelay);
+				handler.postDelayed(stopLineBlink, displayDelay + 4000);
+				handler.postDelayed(endWinDisplay, displayDelay + 4000);
 				
 				break;
 				
 			case 3:
 				
-				handler.postDelayed(bonusStart, counterT);
-				handler.postDelayed(bonusReelThree, counterT);
-				handler.postDelayed(bonusEndDelay, counterT + 4000);
-				handler.postDelayed(bonusMidDelay, counterT + 1000);
-				handler.postDelayed(stopReelsA, counterT + 4000);
+				handler.postDelayed(bonusStart, displayDelay);
+				handler.postDelayed(bonusReelThree, displayDelay);
+				handler.postDelayed(bonusEndDelay, displayDelay + 4000);
+				handler.postDelayed(bonusMidDelay, displayDelay + 1000);
+				handler.postDelayed(endWinDisplay, displayDelay + 4000);
 				break;
 				
 			case 4:
 				
-				handler.postDelayed(bonusStart, counterT);
-				handler.postDelayed(bonusReelFour, counterT);
-				handler.postDelayed(bonusEndDelay, counterT + 4000);
-				handler.postDelayed(bonusMidDelay, counterT + 1000);
-				handler.postDelayed(stopReelsA, counterT + 4000);
+				handler.postDelayed(bonusStart, displayDelay);
+				handler.postDelayed(bonusReelFour, displayDelay);
+				handler.postDelayed(bonusEndDelay, displayDelay + 4000);
+				handler.postDelayed(bonusMidDelay, displayDelay + 1000);
+				handler.postDelayed(endWinDisplay, displayDelay + 4000);
 				break;
 				
 			case 5:
 				
-				handler.postDelayed(bonusStart, counterT);
-				handler.postDelayed(bonusReelFive, counterT);
-				handler.postDelayed(bonusEndDelay, counterT + 4000);
-				handler.postDelayed(bonusMidDelay, counterT + 1000);
-				handler.postDelayed(stopReelsA, counterT + 4000);
+				handler.postDelayed(bonusStart, displayDelay);
+				handler.postDelayed(bonusReelFive, displayDelay);
+				handler.postDelayed(bonusEndDelay, displayDelay + 4000);
+				handler.postDelayed(bonusMidDelay, displayDelay + 1000);
+				handler.postDelayed(endWinDisplay, displayDelay + 4000);
 				break;
 			}
-			counterT += 4000;
+			displayDelay += 4000;
 		}
 		// Always posted. With no wins the delay is 0.
-		handler.postDelayed(finishSpin, counterT);
+		handler.postDelayed(finishSpin, displayDelay);
 	}
 	
 	// Number of reels showing a star anywhere; fewer than two pays nothing.
@@ -5246,13 +5235,13 @@ public class Game extends Activity implements View.OnClickListener {
 		cell3Id = cell3Image.getId();
 		cell4Id = cell4Image.getId();
 		cell5Id = cell5Image.getId();
-		reel6Id = cell6Image.getId();
-		bonusCount = cell7Image.getId();
+		cell6Id = cell6Image.getId();
+		cell7Id = cell7Image.getId();
 		cell8Id = cell8Image.getId();
 		cell9Id = cell9Image.getId();
 		bottomLeftCellId = bottomLeftCell.getId();
 		bottomMiddleCellId = bottomMiddleCell.getId();
-		betAmount = bottomRightCell.getId();
+		bottomRightCellId = bottomRightCell.getId();
 		cell13Id = cell13Image.getId();
 		cell14Id = cell14Image.getId();
 		cell15Id = cell15Image.getId();
@@ -5261,9 +5250,9 @@ public class Game extends Activity implements View.OnClickListener {
 		// only need to be on different reels, not on a line, and a seven does not count as a star.
 		// Example: stars in cells 2 and 14 give 2, while stars in cells 1 and 3 give 0.
 		boolean reel1Star = iconStar == cell1Id || iconStar == cell2Id || iconStar == cell3Id;
-		boolean reel2Star = iconStar == cell4Id || iconStar == cell5Id || iconStar == reel6Id;
-		boolean reel3Star = iconStar == bonusCount || iconStar == cell8Id || iconStar == cell9Id;
-		boolean reel4Star = iconStar == bottomLeftCellId || iconStar == bottomMiddleCellId || iconStar == betAmount;
+		boolean reel2Star = iconStar == cell4Id || iconStar == cell5Id || iconStar == cell6Id;
+		boolean reel3Star = iconStar == cell7Id || iconStar == cell8Id || iconStar == cell9Id;
+		boolean reel4Star = iconStar == bottomLeftCellId || iconStar == bottomMiddleCellId || iconStar == bottomRightCellId;
 		boolean reel5Star = iconStar == cell13Id || iconStar == cell14Id || iconStar == cell15Id;
 		
 		if (reel1Star && reel2Star && reel3Star && reel4Star && reel5Star)
@@ -5350,7 +5339,7 @@ public class Game extends Activity implements View.OnClickListener {
 	public int getSecondLineMatch() {
 		cell1Id = cell1Image.getId();
 		cell4Id = cell4Image.getId();
-		bonusCount = cell7Image.getId();
+		cell7Id = cell7Image.getId();
 		bottomLeftCellId = bottomLeftCell.getId();
 		cell13Id = cell13Image.getId();
 		
@@ -5359,11 +5348,11 @@ public class Game extends Activity implements View.OnClickListener {
 			// This writes the substitute into the cell1Id field, so after the call it holds that
 			// symbol, not cell 1's own id.
 			if (iconSeven == cell4Id) {
-				if (iconSeven == bonusCount) {
+				if (iconSeven == cell7Id) {
 					if (iconSeven == bottomLeftCellId) {
 						cell1Id = cell13Id;
 					} else cell1Id = bottomLeftCellId;
-				} else cell1Id = bonusCount;
+				} else cell1Id = cell7Id;
 			} else cell1Id = cell4Id;
 		}
 		
@@ -5371,7 +5360,7 @@ public class Game extends Activity implements View.OnClickListener {
 				|| iconLemon == cell1Id || cherryIcon == cell1Id || appleIcon == cell1Id || iconSeven == cell1Id || iconMihok == cell1Id)
 				&& (cell1Id == cell4Id || iconSeven == cell4Id)) {
 			
-			if (cell1Id != bonusCount && iconSeven != bonusCount) {
+			if (cell1Id != cell7Id && iconSeven != cell7Id) {
 				// Only kiwi, pear, mihok and seven pay for two in a row.
 				if ((iconPear == cell1Id || iconKiwi == cell1Id || iconMihok == cell1Id || iconSeven == cell1Id)
 						&& (iconMihok == cell4Id || iconPear == cell4Id || iconKiwi == cell4Id || iconSeven == cell4Id)) return 2;
@@ -5418,29 +5407,29 @@ public class Game extends Activity implements View.OnClickListener {
 	// kiwi, pear, mihok or seven, or 0.
 	public int evaluateComboA() {
 		int outcome = 0;
-		// These fields are scratch for the five cells of this line. betAmount is overwritten with
+		// These fields are scratch for the five cells of this line. bottomRightCellId is overwritten with
 		// bottomRightCell's symbol, so any value it held before this call is lost. The line takes
 		// cell3, cell6, cell9, bottomRightCell and cell15, which is the third cell of each group
 		// of three.
 		cell3Id = cell3Image.getId();	
-		reel6Id = cell6Image.getId();
+		cell6Id = cell6Image.getId();
 		cell9Id = cell9Image.getId();
-		betAmount = bottomRightCell.getId();
+		bottomRightCellId = bottomRightCell.getId();
 		cell15Id = cell15Image.getId();
 		// Only leading sevens are replaced. Seven, seven, pear, pear, lemon turns cell3Id into
 		// pear, and the run check then returns 4. Five sevens leave cell3Id as seven, and the line
 		// returns 5.
 		if (iconSeven == cell3Id) {
-			if (iconSeven == reel6Id) {
+			if (iconSeven == cell6Id) {
 				if (iconSeven == cell9Id) {
-					if (iconSeven == betAmount) {
+					if (iconSeven == bottomRightCellId) {
 						cell3Id = cell15Id;
 
-					} else cell3Id = betAmount;
+					} else cell3Id = bottomRightCellId;
 
 				} else cell3Id = cell9Id;
 
-			} else cell3Id = reel6Id;	
+			} else cell3Id = cell6Id;	
 		} 
 		// iconStar is not in this list. A line whose first non-seven cell is a star always returns
 		// 0, and a star later in the line ends the run.
@@ -5450,16 +5439,16 @@ public class Game extends Activity implements View.OnClickListener {
 
 			// A seven in any later cell counts as the line's symbol. Pear, seven, pear, lemon
 			// returns 3.
-			if (cell3Id == reel6Id || iconSeven == reel6Id) {
+			if (cell3Id == cell6Id || iconSeven == cell6Id) {
 				if (cell3Id == cell9Id || iconSeven == cell9Id) {
-					if (cell3Id == betAmount || iconSeven == betAmount) {
+					if (cell3Id == bottomRightCellId || iconSeven == bottomRightCellId) {
 						if (cell3Id == cell15Id || iconSeven == cell15Id) {
 							return 5;
 						} return 4;
 					} return 3;
 
 				} if (cell3Id == iconKiwi || cell3Id == iconPear || cell3Id == iconMihok || cell3Id == iconSeven) {
-					if (reel6Id == iconKiwi || reel6Id == iconPear || reel6Id == iconMihok || reel6Id == iconSeven) {
+					if (cell6Id == iconKiwi || cell6Id == iconPear || cell6Id == iconMihok || cell6Id == iconSeven) {
 						return 2;
 					} 
 				} 
@@ -5524,21 +5513,21 @@ public class Game extends Activity implements View.OnClickListener {
 		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell5Id = cell5Image.getId();
-		// bonusCount is used as scratch for cell7's symbol here, so its previous value is
+		// cell7Id is used as scratch for cell7's symbol here, so its previous value is
 		// replaced. The line is cell3, cell5, cell7, bottomMiddleCell, cell15, with positions 3,
 		// 2, 1, 2, 3.
-		bonusCount = cell7Image.getId();
+		cell7Id = cell7Image.getId();
 		bottomMiddleCellId = bottomMiddleCell.getId();
 		cell15Id = cell15Image.getId();
 		if (iconSeven == cell3Id) {
 			if (iconSeven == cell5Id) {
-				if (iconSeven == bonusCount) {
+				if (iconSeven == cell7Id) {
 					if (iconSeven == bottomMiddleCellId) {
 						cell3Id = cell15Id;
 
 					} else cell3Id = bottomMiddleCellId;
 
-				} else cell3Id = bonusCount;
+				} else cell3Id = cell7Id;
 
 			} else cell3Id = cell5Id;	
 		} 
@@ -5547,7 +5536,7 @@ public class Game extends Activity implements View.OnClickListener {
 				|| cherryIcon == cell3Id || appleIcon == cell3Id || iconSeven == cell3Id || iconMihok == cell3Id ) {
 
 			if (cell3Id == cell5Id || iconSeven == cell5Id) {
-				if (cell3Id == bonusCount || iconSeven == bonusCount) {
+				if (cell3Id == cell7Id || iconSeven == cell7Id) {
 					if (cell3Id == bottomMiddleCellId || iconSeven == bottomMiddleCellId) {
 						if (cell3Id == cell15Id || iconSeven == cell15Id) {
 							return 5;
@@ -5567,24 +5556,24 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * The line is cell2, cell4, cell7, bottomLeftCell, cell14, with positions 2, 1, 1, 1, 2. Like
-	 * evaluateComboC, it overwrites bonusCount with cell7's symbol.
+	 * evaluateComboC, it overwrites cell7Id with cell7's symbol.
 	 */
 	public int evaluateComboD() {
 		int outcome = 0;
 		cell2Id = cell2Image.getId();	
 		cell4Id = cell4Image.getId();
-		bonusCount = cell7Image.getId();
+		cell7Id = cell7Image.getId();
 		bottomLeftCellId = bottomLeftCell.getId();
 		cell14Id = cell14Image.getId();
 		if (iconSeven == cell2Id) {
 			if (iconSeven == cell4Id) {
-				if (iconSeven == bonusCount) {
+				if (iconSeven == cell7Id) {
 					if (iconSeven == bottomLeftCellId) {
 						cell2Id = cell14Id;
 
 					} else cell2Id = bottomLeftCellId;
 
-				} else cell2Id = bonusCount;
+				} else cell2Id = cell7Id;
 
 			} else cell2Id = cell4Id;	
 		} 
@@ -5593,7 +5582,7 @@ public class Game extends Activity implements View.OnClickListener {
 				|| iconWatermelon == cell2Id || bananaIcon == cell2Id || iconPear == cell2Id || iconLemon == cell2Id
 				|| cherryIcon == cell2Id || appleIcon == cell2Id || iconSeven == cell2Id || iconMihok == cell2Id ) {
 			if (cell2Id == cell4Id || iconSeven == cell4Id) {
-				if (cell2Id == bonusCount || iconSeven == bonusCount) {
+				if (cell2Id == cell7Id || iconSeven == cell7Id) {
 					if (cell2Id == bottomLeftCellId || iconSeven == bottomLeftCellId) {
 						if (cell2Id == cell14Id || iconSeven == cell14Id) {
 							return 5;
@@ -5613,36 +5602,36 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * The line is cell2, cell6, cell9, bottomRightCell, cell14, with positions 2, 3, 3, 3, 2. It
-	 * overwrites betAmount with bottomRightCell's symbol.
+	 * overwrites bottomRightCellId with bottomRightCell's symbol.
 	 */
 	public int evaluateComboE() {
 		int outcome = 0;
 		cell2Id = cell2Image.getId();	
-		reel6Id = cell6Image.getId();
+		cell6Id = cell6Image.getId();
 		cell9Id = cell9Image.getId();
-		betAmount = bottomRightCell.getId();
+		bottomRightCellId = bottomRightCell.getId();
 		cell14Id = cell14Image.getId();
 		if (iconSeven == cell2Id) {
-			if (iconSeven == reel6Id) {
+			if (iconSeven == cell6Id) {
 				if (iconSeven == cell9Id) {
-					if (iconSeven == betAmount) {
+					if (iconSeven == bottomRightCellId) {
 						cell2Id = cell14Id;
 
-					} else cell2Id = betAmount;
+					} else cell2Id = bottomRightCellId;
 
 				} else cell2Id = cell9Id;
 
-			} else cell2Id = reel6Id;
+			} else cell2Id = cell6Id;
 		} 
 
 		if (iconPen == cell2Id || iconWolf == cell2Id || iconKiwi == cell2Id || iconMango == cell2Id 
 				|| iconWatermelon == cell2Id || bananaIcon == cell2Id || iconPear == cell2Id || iconLemon == cell2Id
 				|| cherryIcon == cell2Id || appleIcon == cell2Id || iconSeven == cell2Id || iconMihok == cell2Id ) {
 
-			if (cell2Id == reel6Id || iconSeven == reel6Id) {
+			if (cell2Id == cell6Id || iconSeven == cell6Id) {
 				if (cell2Id == cell9Id || iconSeven == cell9Id) {
 
-					if (cell2Id == betAmount || iconSeven == betAmount) {
+					if (cell2Id == bottomRightCellId || iconSeven == bottomRightCellId) {
 						if (cell2Id == cell14Id || iconSeven == cell14Id) {
 							return 5;
 						} return 4;
@@ -5650,7 +5639,7 @@ public class Game extends Activity implements View.OnClickListener {
 					} return 3;
 
 				} if (cell2Id == iconKiwi || cell2Id == iconPear || cell2Id == iconMihok || cell2Id == iconSeven) {
-					if (reel6Id == iconKiwi || reel6Id == iconPear || reel6Id == iconMihok || reel6Id == iconSeven) {
+					if (cell6Id == iconKiwi || cell6Id == iconPear || cell6Id == iconMihok || cell6Id == iconSeven) {
 						return 2;
 					} 
 				} 
@@ -5662,22 +5651,22 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * The line is cell1, cell4, cell8, bottomRightCell, cell15, with positions 1, 1, 2, 3, 3. It
-	 * overwrites betAmount.
+	 * overwrites bottomRightCellId.
 	 */
 	public int evaluateComboF() {
 		int outcome = 0;
 		cell1Id = cell1Image.getId();	
 		cell4Id = cell4Image.getId();
 		cell8Id = cell8Image.getId();
-		betAmount = bottomRightCell.getId();
+		bottomRightCellId = bottomRightCell.getId();
 		cell15Id = cell15Image.getId();
 		if (iconSeven == cell1Id) {
 			if (iconSeven == cell4Id) {
 				if (iconSeven == cell8Id) {
-					if (iconSeven == betAmount) {
+					if (iconSeven == bottomRightCellId) {
 						cell1Id = cell15Id;
 
-					} else cell1Id = betAmount;
+					} else cell1Id = bottomRightCellId;
 
 				} else cell1Id = cell8Id;
 
@@ -5689,7 +5678,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			if (cell1Id == cell4Id || iconSeven == cell4Id) {
 				if (cell1Id == cell8Id || iconSeven == cell8Id) {
-					if (cell1Id == betAmount || iconSeven == betAmount) {
+					if (cell1Id == bottomRightCellId || iconSeven == bottomRightCellId) {
 						if (cell1Id == cell15Id || iconSeven == cell15Id) {
 							return 5;
 						} return 4;
@@ -5712,12 +5701,12 @@ public class Game extends Activity implements View.OnClickListener {
 	public int evaluateComboG() {
 		int outcome = 0;
 		cell3Id = cell3Image.getId();	
-		reel6Id = cell6Image.getId();
+		cell6Id = cell6Image.getId();
 		cell8Id = cell8Image.getId();
 		bottomLeftCellId = bottomLeftCell.getId();
 		cell13Id = cell13Image.getId();
 		if (iconSeven == cell3Id) {
-			if (iconSeven == reel6Id) {
+			if (iconSeven == cell6Id) {
 				if (iconSeven == cell8Id) {
 					if (iconSeven == bottomLeftCellId) {
 						cell3Id = cell13Id;
@@ -5726,14 +5715,14 @@ public class Game extends Activity implements View.OnClickListener {
 
 				} else cell3Id = cell8Id;
 
-			} else cell3Id = reel6Id;	
+			} else cell3Id = cell6Id;	
 		} 
 
 		if (iconPen == cell3Id || iconWolf == cell3Id || iconKiwi == cell3Id || iconMango == cell3Id 
 				|| iconWatermelon == cell3Id || bananaIcon == cell3Id || iconPear == cell3Id || iconLemon == cell3Id
 				|| cherryIcon == cell3Id || appleIcon == cell3Id || iconSeven == cell3Id || iconMihok == cell3Id ) {
 
-			if (cell3Id == reel6Id || iconSeven == reel6Id) {
+			if (cell3Id == cell6Id || iconSeven == cell6Id) {
 				if (cell3Id == cell8Id || iconSeven == cell8Id) {
 					if (cell3Id == bottomLeftCellId || iconSeven == bottomLeftCellId) {
 						if (cell3Id == cell13Id || iconSeven == cell13Id) {
@@ -5742,7 +5731,7 @@ public class Game extends Activity implements View.OnClickListener {
 					} return 3;
 
 				} if (cell3Id == iconKiwi || cell3Id == iconPear || cell3Id == iconMihok || cell3Id == iconSeven) {
-					if (reel6Id == iconKiwi || reel6Id == iconPear || reel6Id == iconMihok || reel6Id == iconSeven) {
+					if (cell6Id == iconKiwi || cell6Id == iconPear || cell6Id == iconMihok || cell6Id == iconSeven) {
 						return 2;
 					} 
 				} 
@@ -9406,7 +9395,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconWatermelon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9417,7 +9406,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(bananaIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9428,7 +9417,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconPear);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9439,7 +9428,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconLemon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9451,7 +9440,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(cherryIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9462,7 +9451,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(appleIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9474,7 +9463,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconMihok);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9485,7 +9474,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconWolf);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9496,7 +9485,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconKiwi);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9507,7 +9496,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconMango);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9518,7 +9507,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Image.setId(iconPen);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
+      cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
         randomizeReel5();
       }
@@ -9539,13 +9528,13 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconWatermelon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
       // This reads fields the nested call above has refreshed, so it fires only if the icon now in
       // cell 6 still matches cell 4.
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9554,11 +9543,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(bananaIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9567,11 +9556,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconPear);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9580,11 +9569,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconLemon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9594,11 +9583,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(cherryIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9607,11 +9596,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconWatermelon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9620,11 +9609,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(appleIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9633,11 +9622,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(appleIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9646,11 +9635,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconKiwi);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9659,11 +9648,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconWolf);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9672,11 +9661,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconWatermelon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9685,11 +9674,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(bananaIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9698,11 +9687,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconLemon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9711,11 +9700,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(cherryIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9724,11 +9713,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(appleIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9737,11 +9726,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconWatermelon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9750,11 +9739,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(bananaIcon);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9763,11 +9752,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconPen);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9776,11 +9765,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconMihok);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
       break;
@@ -9789,11 +9778,11 @@ public class Game extends Activity implements View.OnClickListener {
       cell6Image.setId(iconMango);
       cell4Id = cell4Image.getId();
       cell5Id = cell5Image.getId();
-      reel6Id = cell6Image.getId();
-      if (cell5Id == reel6Id) {
+      cell6Id = cell6Image.getId();
+      if (cell5Id == cell6Id) {
         randomizeReel6();
       }
-      if (cell4Id == reel6Id) {
+      if (cell4Id == cell6Id) {
         randomizeReel6();
       }
     }
@@ -9880,7 +9869,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // which symbol the cell shows, and getId reads it back for every comparison. After
                 // this the view can no longer be found by the id it was given in the layout.
                 cell8Image.setId(iconWatermelon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 // All eleven cases follow this pattern with their own icon. The cell is redrawn
@@ -9888,7 +9877,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // these eleven icons, each draw repeats it with a chance of 1 in 11, so two nested
                 // calls happen about once in 121 spins. cell9Id is only refreshed here, not
                 // compared.
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9896,10 +9885,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 1:
                 cell8Image.setBackgroundResource(iconMihok);
                 cell8Image.setId(iconMihok);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9907,10 +9896,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 2:
                 cell8Image.setBackgroundResource(iconPear);
                 cell8Image.setId(iconPear);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9918,10 +9907,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 3:
                 cell8Image.setBackgroundResource(iconMango);
                 cell8Image.setId(iconMango);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9929,10 +9918,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 4:
                 cell8Image.setBackgroundResource(iconPen);
                 cell8Image.setId(iconPen);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9940,10 +9929,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 5:
                 cell8Image.setBackgroundResource(appleIcon);
                 cell8Image.setId(appleIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9951,10 +9940,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 6:
                 cell8Image.setBackgroundResource(iconKiwi);
                 cell8Image.setId(iconKiwi);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9962,10 +9951,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 7:
                 cell8Image.setBackgroundResource(iconWolf);
                 cell8Image.setId(iconWolf);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9973,10 +9962,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 8:
                 cell8Image.setBackgroundResource(iconLemon);
                 cell8Image.setId(iconLemon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9984,10 +9973,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 9:
                 cell8Image.setBackgroundResource(cherryIcon);
                 cell8Image.setId(cherryIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -9995,10 +9984,10 @@ public class Game extends Activity implements View.OnClickListener {
             case 10:
                 cell8Image.setBackgroundResource(bananaIcon);
                 cell8Image.setId(bananaIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
-                if(bonusCount == cell8Id){
+                if(cell7Id == cell8Id){
                     spinReel1Middle();
                 }
 
@@ -10020,12 +10009,12 @@ public class Game extends Activity implements View.OnClickListener {
             case 0:
                 cell9Image.setBackgroundResource(iconWatermelon);
                 cell9Image.setId(iconWatermelon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 // Every case below repeats this pattern with its own icon. This check redraws when
                 // the bottom cell repeats the middle cell of this reel. The nested call rewrites
-                // bonusCount, cell8Id and cell9Id, which are fields, so the check below sees the
+                // cell7Id, cell8Id and cell9Id, which are fields, so the check below sees the
                 // symbol that call finally chose, not the one drawn here. On return cell9 differs
                 // from both cell8 and cell7: the innermost call matched neither, and each call
                 // above it only re-tests against those final values.
@@ -10036,7 +10025,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // This check redraws when the bottom cell repeats cell7's symbol. If the check
                 // above already recursed, this comparison reads the values that call left behind,
                 // which already differ, so it does not start a second redraw.
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10044,14 +10033,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 1:
                 cell9Image.setBackgroundResource(iconMango);
                 cell9Image.setId(iconMango);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
 
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10059,13 +10048,13 @@ public class Game extends Activity implements View.OnClickListener {
             case 2:
                 cell9Image.setBackgroundResource(iconPear);
                 cell9Image.setId(iconPear);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10073,13 +10062,13 @@ public class Game extends Activity implements View.OnClickListener {
             case 3:
                 cell9Image.setBackgroundResource(iconLemon);
                 cell9Image.setId(iconLemon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10087,14 +10076,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 4:
                 cell9Image.setBackgroundResource(cherryIcon);
                 cell9Image.setId(cherryIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10102,14 +10091,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 5:
                 cell9Image.setBackgroundResource(iconPen);
                 cell9Image.setId(iconPen);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10117,13 +10106,13 @@ public class Game extends Activity implements View.OnClickListener {
             case 6:
                 cell9Image.setBackgroundResource(iconKiwi);
                 cell9Image.setId(iconKiwi);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10131,14 +10120,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 7:
                 cell9Image.setBackgroundResource(iconWolf);
                 cell9Image.setId(iconWolf);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10146,14 +10135,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 8:
                 cell9Image.setBackgroundResource(bananaIcon);
                 cell9Image.setId(bananaIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10161,14 +10150,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 9:
                 cell9Image.setBackgroundResource(appleIcon);
                 cell9Image.setId(appleIcon);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10176,14 +10165,14 @@ public class Game extends Activity implements View.OnClickListener {
             case 10:
                 cell9Image.setBackgroundResource(iconMihok);
                 cell9Image.setId(iconMihok);
-                bonusCount = cell7Image.getId();
+                cell7Id = cell7Image.getId();
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
                     spinReel1Bottom();
                 }
 
-                if(bonusCount == cell9Id){
+                if(cell7Id == cell9Id){
                     spinReel1Bottom();
                 }
 
@@ -10285,9 +10274,9 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconWatermelon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                // betAmount is overwritten here with bottomRightCell's current id, whatever it
+                // bottomRightCellId is overwritten here with bottomRightCell's current id, whatever it
                 // held before, every time this cell is drawn.
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10298,7 +10287,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(bananaIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10309,7 +10298,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconPear);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10320,7 +10309,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconLemon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10331,7 +10320,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(cherryIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10342,7 +10331,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconMango);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10352,7 +10341,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconPen);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10363,7 +10352,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(appleIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10374,7 +10363,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconKiwi);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10385,7 +10374,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconWolf);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10396,7 +10385,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCell.setId(iconMihok);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
                     spinReel2Middle();
                 }
@@ -10419,16 +10408,16 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconWatermelon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
+                bottomRightCellId = bottomRightCell.getId();
                 // Every case below repeats this pattern with its own icon. The bottom cell is
                 // redrawn first if it equals the middle cell, then if it equals the top cell. As
                 // on the first reel, the nested call refreshes all three id fields, so on return
-                // bottomRightCell differs from both other cells and betAmount holds its final id.
-                if(bottomMiddleCellId == betAmount){
+                // bottomRightCell differs from both other cells and bottomRightCellId holds its final id.
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10438,12 +10427,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconMango);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10453,12 +10442,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconPear);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10468,12 +10457,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconPen);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10483,12 +10472,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(cherryIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10498,12 +10487,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconLemon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10513,12 +10502,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconMihok);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10528,12 +10517,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(appleIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10543,12 +10532,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconKiwi);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10558,12 +10547,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(iconWolf);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
@@ -10573,12 +10562,12 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomRightCell.setId(bananaIcon);
                 bottomLeftCellId = bottomLeftCell.getId();
                 bottomMiddleCellId = bottomMiddleCell.getId();
-                betAmount = bottomRightCell.getId();
-                if(bottomMiddleCellId == betAmount){
+                bottomRightCellId = bottomRightCell.getId();
+                if(bottomMiddleCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 
-                if(bottomLeftCellId == betAmount){
+                if(bottomLeftCellId == bottomRightCellId){
                     spinReel2Bottom();
                 }
 

@@ -85,7 +85,7 @@ public class GameTest {
     }
 
     /** A round that ends with a pear run of three on line 1 at bet 2: 10 pending. */
-    void pendingWin() {
+    void pearRunOfThree() {
         round(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(2200);
     }
@@ -231,7 +231,7 @@ public class GameTest {
     public void leavingForAnotherAppKeepsTheGameAndItsPendingWin() {
         ActivityController<Game> controller = Robolectric.buildActivity(Game.class).create().start().resume();
         game = controller.get();
-        pendingWin();
+        pearRunOfThree();
         SecurityManager before = trapExit();
         try {
             controller.pause().stop().restart().start().resume();
@@ -263,39 +263,39 @@ public class GameTest {
         middleRow(LEMON, BANANA, LEMON, BANANA, LEMON);
         idle(100);
         assertEquals(1, game.gameState);
-        assertEquals(0, game.creditsF);
+        assertEquals(0, game.pendingWin);
         int credit = game.credit;
         press(R.id.button_bet_one);
         assertEquals(2, game.bet);
         press(R.id.button_lines_1);
-        assertEquals(1, game.betPerLine);
+        assertEquals(1, game.lineCount);
         press(R.id.button_start);
         assertEquals(credit - 2, game.credit);
     }
 
     @Test
     public void lineWinsPayOnActiveLinesWithSevensWild() {
-        pendingWin();
+        pearRunOfThree();
         assertEquals("10", text(R.id.text_win));
         assertEquals(1, game.doubleState);
         assertEquals(View.VISIBLE, game.doubleButton.getVisibility());
         assertEquals(R.drawable.line_button_0, drawable(game.cell2Image));
 
-        game.creditsF = 0;
+        game.pendingWin = 0;
         round(PEAR, SEVEN, PEAR, LEMON, BANANA);
         idle(2200);
-        assertEquals(10, game.creditsF);
+        assertEquals(10, game.pendingWin);
 
         // Pears on line 2 while only line 1 plays.
-        game.creditsF = 0;
-        game.betPerLine = 1;
+        game.pendingWin = 0;
+        game.lineCount = 1;
         middleRow(LEMON, BANANA, LEMON, BANANA, LEMON);
         game.cell1Image.setId(PEAR);
         game.cell4Image.setId(PEAR);
         game.cell7Image.setId(PEAR);
         game.playWinSequence();
         idle(2200);
-        assertEquals(0, game.creditsF);
+        assertEquals(0, game.pendingWin);
         assertEquals(1, game.gameState);
     }
 
@@ -314,11 +314,11 @@ public class GameTest {
 
     @Test
     public void startCollectsAPendingWin() {
-        pendingWin();
+        pearRunOfThree();
         int credit = game.credit;
         press(R.id.button_start);
         assertEquals(credit + 10, game.credit);
-        assertEquals(0, game.creditsF);
+        assertEquals(0, game.pendingWin);
         assertEquals(credit + 10, game.getSharedPreferences("total_scores", 0).getInt("credit", 0));
     }
 
@@ -326,14 +326,14 @@ public class GameTest {
     public void doubleUpDoublesOrLosesAndCollectClosesThePanel() {
         boolean won = false, lost = false;
         while (!won || !lost) {
-            pendingWin();
+            pearRunOfThree();
             press(R.id.button_double);
             assertEquals(1, game.cardSwitcher.getDisplayedChild());
             assertEquals(View.VISIBLE, game.doubleCollectButton.getVisibility());
             press(R.id.button_red);
             if (game.colour == 1) {
                 won = true;
-                assertEquals(20, game.creditsF);
+                assertEquals(20, game.pendingWin);
                 idle(1000);
                 int credit = game.credit;
                 press(R.id.double_colect);
@@ -341,7 +341,7 @@ public class GameTest {
                 assertEquals(credit + 20, game.getSharedPreferences("total_scores", 0).getInt("credit", 0));
             } else {
                 lost = true;
-                assertEquals(0, game.creditsF);
+                assertEquals(0, game.pendingWin);
                 idle(1000);
             }
             assertEquals(0, game.cardSwitcher.getDisplayedChild());
@@ -352,7 +352,7 @@ public class GameTest {
     @Test
     public void theFifthRightColourPaysAndClosesThePanel() {
         while (true) {
-            pendingWin();
+            pearRunOfThree();
             press(R.id.button_double);
             game.cardsRevealed = 4;
             int credit = game.credit;
@@ -360,7 +360,7 @@ public class GameTest {
             idle(1000);
             if (game.colour == 2) {
                 assertEquals(credit + 20, game.credit);
-                assertEquals(0, game.creditsF);
+                assertEquals(0, game.pendingWin);
                 assertEquals(0, game.cardSwitcher.getDisplayedChild());
                 assertEquals(0, game.cardsRevealed);
                 return;
@@ -378,7 +378,7 @@ public class GameTest {
         middleRow(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(2200);
         assertEquals(credit - 10 + 5 - 10, game.credit);
-        assertEquals(0, game.creditsF);
+        assertEquals(0, game.pendingWin);
         assertEquals(0, game.gameState);
     }
 
@@ -386,7 +386,7 @@ public class GameTest {
     public void twoStarsPayLikeARunOfTwo() {
         round(STAR, STAR, LEMON, BANANA, LEMON);
         idle(4100);
-        assertEquals(4, game.creditsF);
+        assertEquals(4, game.pendingWin);
         assertEquals(-1, game.freeSpins);
         assertEquals(1, game.doubleState);
     }
@@ -431,7 +431,7 @@ public class GameTest {
         assertEquals(View.VISIBLE, game.startButton.getVisibility());
         assertEquals(View.VISIBLE, game.betMaxButton.getVisibility());
         assertFalse(music.isPlaying());
-        assertEquals(10, game.creditsF);
+        assertEquals(10, game.pendingWin);
         assertEquals(1, game.doubleState);
     }
 
@@ -453,6 +453,6 @@ public class GameTest {
         game.freeSpins = 5;
         round(PEAR, PEAR, PEAR, LEMON, BANANA);
         idle(10);
-        assertEquals(30, game.creditsF);
+        assertEquals(30, game.pendingWin);
     }
 }
