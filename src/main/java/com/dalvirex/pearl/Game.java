@@ -144,14 +144,14 @@ public class Game extends Activity implements View.OnClickListener {
      *
      * Drawable resource ids, held as int as generated in R.
      *
-     * Drawable resource ids for the twelve symbols. Each spinReel method compares these with a
+     * Drawable resource ids for the twelve symbols. Each animateCell method compares these with a
      * cell's id to pick the matching anim resource, so a new symbol needs an entry here and a
-     * branch in every spinReel method.
+     * branch in every animateCell method.
      *
      * Symbol ids, compared against cell view ids. The star is counted anywhere on the reels, and
      * the seven substitutes on lines.
      *
-     * No randomizeReel method draws iconSeven or iconStar. They reach a cell only through the forced
+     * No drawCell method draws iconSeven or iconStar. They reach a cell only through the forced
      * outcomes in spinRow1 and spinRow2.
      */
     int iconSeven = R.drawable.icon_7;
@@ -429,13 +429,13 @@ public class Game extends Activity implements View.OnClickListener {
         highlightRandomRow4();
         highlightRandomRow5();
         
-        refreshTopRow();
-        refreshSecondRow();
-        refreshTopRow();
-        refreshThirdRow();
-        refreshBottomRow();
+        refreshReel1();
+        refreshReel2();
+        refreshReel1();
+        refreshReel3();
+        refreshReel4();
         
-        highlightReel5Backgrounds();
+        refreshReel5();
     }
 
      @Override
@@ -771,7 +771,7 @@ public class Game extends Activity implements View.OnClickListener {
 	        	// AnimationDrawable below fails.
 	        	cardImage.setImageResource(R.anim.anim_card);
 	        	cardAnimation=(AnimationDrawable)cardImage.getDrawable();
-	        	cardAnimation. start();
+	        	cardAnimation.start();
 	        	redButton.setBackgroundResource(R.drawable.double_button_red);
 	        	blackButton.setBackgroundResource(R.drawable.double_button_black);
 	            	doubleState = -1;    
@@ -1017,14 +1017,14 @@ public class Game extends Activity implements View.OnClickListener {
         	bannerView.startAnimation(panelAnimation); 
 	    }	
 	    /**
-	     * freeSpins of 0 or more goes through animateTopReveal, and -1 through spinBonusRow. Lower
+	     * freeSpins of 0 or more goes through playFreeSpin, and -1 through playPaidSpin. Lower
 	     * values do nothing.
 	     */
 	    public void settleRound(){
 			if(freeSpins >= 0){
-			animateTopReveal();
+			playFreeSpin();
 			} else if(freeSpins == -1 ){       
-				spinBonusRow();
+				playPaidSpin();
 	        	}
 			}
 	    
@@ -1765,7 +1765,7 @@ public class Game extends Activity implements View.OnClickListener {
 			public void run(){
 				// From here on reel 1 stops advancing, and its row is refreshed in the same step.
 				spinReelsFrom2();
-				refreshTopRow();
+				refreshReel1();
 				playReel1StarSound();	
 				playWinSound();			
 			}
@@ -1784,7 +1784,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom3();
-				refreshSecondRow();
+				refreshReel2();
 				playReel2StarSound();		
 				playWinSound();
 			}
@@ -1803,7 +1803,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom4();
-				refreshThirdRow();
+				refreshReel3();
 				playReel3StarSound();		
 				playWinSound();
 			}
@@ -1820,7 +1820,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom5();									
-				refreshBottomRow();			
+				refreshReel4();			
 				playReel4StarSound();
 				playWinSound();
 			}
@@ -1838,7 +1838,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable(){
 			public void run(){
 				playReel5StarSound();
-				highlightReel5Backgrounds();
+				refreshReel5();
 				playWinSound();
 			}
 		},2160);
@@ -1895,7 +1895,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom2();
-				refreshTopRow();
+				refreshReel1();
 				playReel1StarSound();	
 				playWinSound();			
 			}
@@ -1914,7 +1914,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom3();
-				refreshSecondRow();
+				refreshReel2();
 				playReel2StarSound();		
 				playWinSound();
 			}
@@ -1933,7 +1933,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom4();
-				refreshThirdRow();
+				refreshReel3();
 				playReel3StarSound();		
 				playWinSound();
 			}
@@ -1950,7 +1950,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			public void run(){
 				spinReelsFrom5();									
-				refreshBottomRow();			
+				refreshReel4();			
 				playReel4StarSound();
 				playWinSound();
 			}
@@ -1966,7 +1966,7 @@ public class Game extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable(){
 			public void run(){
 				playReel5StarSound();
-				highlightReel5Backgrounds();
+				refreshReel5();
 				playWinSound();
 			}
 		},2160);
@@ -2050,7 +2050,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom2();
-                refreshTopRow();
+                refreshReel1();
                 playReel1StarSound();
                 playWinSound();
             }
@@ -2069,7 +2069,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom3();
-                refreshSecondRow();
+                refreshReel2();
                 playReel2StarSound();
                 playWinSound();
             }
@@ -2087,7 +2087,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom4();
-                refreshThirdRow();
+                refreshReel3();
                 playReel3StarSound();
                 playWinSound();
             }
@@ -2104,7 +2104,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom5();
-                refreshBottomRow();
+                refreshReel4();
                 playReel4StarSound();
                 playWinSound();
             }
@@ -2122,7 +2122,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 playReel5StarSound();
-                highlightReel5Backgrounds();
+                refreshReel5();
                 playWinSound();
             }
         }, 2160);
@@ -2174,7 +2174,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom2();
-                refreshTopRow();
+                refreshReel1();
                 playReel1StarSound();
                 playWinSound();
             }
@@ -2193,7 +2193,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom3();
-                refreshSecondRow();
+                refreshReel2();
                 playReel2StarSound();
                 playWinSound();
             }
@@ -2211,7 +2211,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom4();
-                refreshThirdRow();
+                refreshReel3();
                 playReel3StarSound();
                 playWinSound();
             }
@@ -2228,7 +2228,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom5();
-                refreshBottomRow();
+                refreshReel4();
                 playReel4StarSound();
                 playWinSound();
             }
@@ -2244,7 +2244,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 playReel5StarSound();
-                highlightReel5Backgrounds();
+                refreshReel5();
                 playWinSound();
             }
         }, 2160);
@@ -2297,7 +2297,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom2();
-                refreshTopRow();
+                refreshReel1();
                 playReel1StarSound();
                 playWinSound();
             }
@@ -2316,7 +2316,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom3();
-                refreshSecondRow();
+                refreshReel2();
                 playReel2StarSound();
                 playWinSound();
             }
@@ -2334,7 +2334,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom4();
-                refreshThirdRow();
+                refreshReel3();
                 playReel3StarSound();
                 playWinSound();
             }
@@ -2351,7 +2351,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 spinReelsFrom5();
-                refreshBottomRow();
+                refreshReel4();
                 playReel4StarSound();
                 playWinSound();
             }
@@ -2364,13 +2364,13 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }, 1980);
 
-        // In this spin the win sound plays before highlightReel5Backgrounds, the reverse of the
+        // In this spin the win sound plays before refreshReel5, the reverse of the
         // other two spins.
         handler.postDelayed(new Runnable() {
             public void run() {
                 playReel5StarSound();
                 playWinSound();
-                highlightReel5Backgrounds();
+                refreshReel5();
             }
         }, 2160);
 
@@ -2383,27 +2383,27 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Runs the icon_15x5..7 frames over each cell in turn, chaining into the next row
-    public void animateTopReveal() {
+    public void playFreeSpin() {
         // The reveal sets gameState to 0 the same way a spin does.
         gameState=0;
         resetReelImages();
         // freeSpins equal to 0 picks the five flashes. Any other value, including -1, runs
         // animateRandomPattern.
         if (freeSpins == 0) {
-            flashSlotsA();
-            flashSlotsB();
-            flashSlotsC();
-            flashSlotsD();
-            flashSlotsE();
+            drawReel1();
+            drawReel2();
+            drawReel3();
+            drawReel4();
+            drawReel5();
         } else
             animateRandomPattern();
 
         // These run at once, before the first frame posted at 200 ms.
-        refreshTopRow();
-        refreshSecondRow();
-        refreshThirdRow();
-        refreshBottomRow();
-        highlightReel5Backgrounds();
+        refreshReel1();
+        refreshReel2();
+        refreshReel3();
+        refreshReel4();
+        refreshReel5();
 
         Handler handler = new Handler();
 
@@ -2439,10 +2439,10 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 cell2Image.setImageResource(R.drawable.icon_15x6);
-                // animateRowOne starts while cell 2 is still showing its frames, so two chains
+                // revealReel2 starts while cell 2 is still showing its frames, so two chains
                 // overlap. Its delays count from this moment, so cell 4 shows icon_15x5 at 600 +
                 // 100 = 700 ms.
-                animateRowOne();
+                revealReel2();
             }
         }, 600);
 
@@ -2486,7 +2486,7 @@ public class Game extends Activity implements View.OnClickListener {
      * Animates cells 4 to 6 on a new Handler, with delays relative to its own call. Started at 600
      * ms by the reveal, its star sound fires at 1600 ms overall.
      */
-    public void animateRowOne() {
+    public void revealReel2() {
 
         Handler handler = new Handler();
 
@@ -2525,8 +2525,8 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 cell5Image.setImageResource(R.drawable.icon_15x7);
                 // Each row starts the next one 600 ms into its own timeline. Counted from
-                // animateTopReveal, rows begin at 600, 1200, 1800 and 2400 ms.
-                animateRowTwo();
+                // playFreeSpin, rows begin at 600, 1200, 1800 and 2400 ms.
+                revealReel3();
             }
         }, 600);
 
@@ -2561,7 +2561,7 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * Cells 7 to 9, in the same pattern. Started at 1200 ms overall, its star sound fires at 2200.
      */
-    public void animateRowTwo() {
+    public void revealReel3() {
 
         Handler handler = new Handler();
 
@@ -2599,7 +2599,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 cell8Image.setImageResource(R.drawable.icon_15x7);
-                animateRowThree();
+                revealReel4();
             }
         }, 600);
 
@@ -2632,10 +2632,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Cells 10 to 12. It starts animateRowFour at 600 ms, and its star sound fires at 2800
+     * Cells 10 to 12. It starts revealReel5 at 600 ms, and its star sound fires at 2800
      * overall.
      */
-    public void animateRowThree() {
+    public void revealReel4() {
 
         Handler handler = new Handler();
 
@@ -2673,7 +2673,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
                 bottomMiddleCell.setImageResource(R.drawable.icon_15x7);
-                animateRowFour();
+                revealReel5();
             }
         }, 600);
 
@@ -2708,9 +2708,9 @@ public class Game extends Activity implements View.OnClickListener {
     /**
      * Last link of the reveal chain: it animates cells 13 to 15 and starts no further row. It ends
      * with playWinSequence 100 ms after the last cell clears, which is 2400 + 1100 = 3500 ms after
-     * animateTopReveal.
+     * playFreeSpin.
      */
-    public void animateRowFour() {
+    public void revealReel5() {
 
         Handler handler = new Handler();
 
@@ -2786,9 +2786,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /*
-     * Activity holding a twelve-cell game area laid out as four rows of three: cell1Image..cell3Image on top,
-     * then 3..5, 6..8 and 9..11. The cell_N field for each view is only filled in when that view's row
-     * is refreshed, so it can be stale for rows not yet refreshed.
+     * Activity holding a twelve-cell game area laid out as four reels of three: cell1Image..cell3Image first,
+     * then cells 4..6, 7..9 and 10..12. The cell_N field for each view is only filled in when that view's reel
+     * is refreshed, so it can be stale for reels not yet refreshed.
      */
 
 	/**
@@ -2814,7 +2814,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * cell1Image..cell3Image must already be assigned; an unassigned one makes getId throw a
 	 * NullPointerException before any background changes.
 	 */
-	public void refreshTopRow() {	  
+	public void refreshReel1() {	  
 	  //	IDs	
 	   	cell_0=cell1Image.getId();
 		cell_1=cell2Image.getId();
@@ -2901,11 +2901,10 @@ public class Game extends Activity implements View.OnClickListener {
 
 	
 	/**
-	 * Same matching as refreshTopRow for cells 3–5. Only cell_3..cell_5 are re-read, and the other
-	 * rows' views and fields are left untouched. cell4Image..cell6Image must be assigned before the call.
+	 * Same matching as refreshReel1 for cells 3–5. Only cell_3..cell_5 are re-read, and the other
+	 * reels' views and fields are left untouched. cell4Image..cell6Image must be assigned before the call.
 	 */
-	public void refreshSecondRow() {
-		// second row
+	public void refreshReel2() {
 		cell_3=cell4Image.getId();
 		cell_4=cell5Image.getId();
 		// The reads must come before the tests, since each test compares against the value just
@@ -2990,11 +2989,10 @@ public class Game extends Activity implements View.OnClickListener {
 
 	
 	/**
-	 * Same matching for cells 6–8, the third of the four rows. Row r covers cells 3r..3r+2, so row
+	 * Same matching for cells 6–8, the third of the four reels. Reel r covers cells 3r..3r+2, so reel
 	 * index 2 gives 6, 7 and 8. Only cell_6..cell_8 are updated here.
 	 */
-	public void refreshThirdRow() {
-		// third row
+	public void refreshReel3() {
 		cell_6=cell7Image.getId();
 		cell_7=cell8Image.getId();
 		// The ids are read before the tests below use them.
@@ -3074,12 +3072,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 	
 	/**
-	 * Same matching for cells 9–11. Row index 3 gives 3*3 = 9 up to 11, the last of the twelve
+	 * Same matching for cells 9–11. Reel index 3 gives 3*3 = 9 up to 11, the last of the twelve
 	 * cells. Only cell_9..cell_11 are updated here. A full board update needs all four refresh
 	 * methods called, in any order, because no two of them touch the same cell.
 	 */
-	public void refreshBottomRow() {
-		// bottom row
+	public void refreshReel4() {
 		cell_9=bottomLeftCell.getId();
 		cell_10=bottomMiddleCell.getId();
 		// The ids are read before the tests below use them.
@@ -3174,7 +3171,7 @@ public class Game extends Activity implements View.OnClickListener {
      * int matches no icon keeps its previous background. Only the background changes; the
      * foreground image set elsewhere stays as it is.
      */
-    public void highlightReel5Backgrounds()
+    public void refreshReel5()
     {
         // All three ids are read before any comparison, so the cached fields always reflect this
         // call.
@@ -3437,7 +3434,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Same pattern for cell13-15 with reel5SoundId. It refreshes the same cached ids as
-     * highlightReel5Backgrounds.
+     * refreshReel5.
      */
     public void playReel5StarSound()
     {
@@ -3568,7 +3565,7 @@ public class Game extends Activity implements View.OnClickListener {
      * Replaces cell1's image with the animation for its symbol and starts it. If cell1Id matches
      * no icon, the image is not replaced.
      */
-    public void animateReel1Top()
+    public void animateCell1()
     {
         cell1Id = cell1Image.getId();
 
@@ -3629,10 +3626,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as animateReel1Top for cell2. The kiwi and wolf checks are in swapped order, which has
+     * Same as animateCell1 for cell2. The kiwi and wolf checks are in swapped order, which has
      * no effect because at most one matches.
      */
-    public void animateReel1Middle()
+    public void animateCell2()
     {
         cell2Id = cell2Image.getId();
 
@@ -3689,9 +3686,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as animateReel1Top for cell3, with the same cast precondition.
+     * Same as animateCell1 for cell3, with the same cast precondition.
      */
-    public void animateReel1Bottom()
+    public void animateCell3()
     {
         cell3Id = cell3Image.getId();
 
@@ -3748,9 +3745,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as animateReel1Top for cell4, storing the animation in cell4Animation.
+     * Same as animateCell1 for cell4, storing the animation in cell4Animation.
      */
-    public void animateReel2Top()
+    public void animateCell4()
     {
         cell4Id = cell4Image.getId();
 
@@ -3807,9 +3804,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as animateReel1Top for cell5, storing the animation in cell5Animation.
+     * Same as animateCell1 for cell5, storing the animation in cell5Animation.
      */
-    public void animateReel2Middle()
+    public void animateCell5()
     {
         cell5Id = cell5Image.getId();
 
@@ -3885,7 +3882,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int doubleUpOpen;
 
 	// Each cell's view id is compared with the icon resource ids to pick the matching animation.
-	public void spinReel6() {
+	public void animateCell6() {
 
 		// cell6Id is overwritten on every call and holds only the id read here.
 		cell6Id = cell6Image.getId();
@@ -3949,9 +3946,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Same steps as spinReel6 for cell 7.
+	 * Same steps as animateCell6 for cell 7.
 	 */
-	public void spinReel7() {
+	public void animateCell7() {
 
 		cell7Id = cell7Image.getId();
 
@@ -4010,7 +4007,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-	public void spinReel8() {
+	public void animateCell8() {
 
 		cell8Id = cell8Image.getId();
 
@@ -4067,7 +4064,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-	public void spinReel9() {
+	public void animateCell9() {
 
 		cell9Id = cell9Image.getId();
 
@@ -4124,7 +4121,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 	
-	public void spinReel10() {
+	public void animateCell10() {
 
 		bottomLeftCellId = bottomLeftCell.getId();
 
@@ -4182,7 +4179,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 	
-	public void spinReel11() {
+	public void animateCell11() {
 		bottomMiddleCellId = bottomMiddleCell.getId();
 		if (iconSeven == bottomMiddleCellId) {
 			bottomMiddleCell.setImageResource(R.anim.anim_seven);
@@ -4238,10 +4235,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same steps as spinReel6 for the bottom-right cell. The id is stored in bottomRightCellId,
+	 * Same steps as animateCell6 for the bottom-right cell. The id is stored in bottomRightCellId,
 	 * overwriting whatever bottomRightCellId held before.
 	 */
-	public void spinReel12() {
+	public void animateCell12() {
 
 		bottomRightCellId = bottomRightCell.getId();
 
@@ -4298,7 +4295,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 	
-		public void spinReel13() {
+		public void animateCell13() {
 
 		cell13Id = cell13Image.getId();
 
@@ -4358,7 +4355,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	
-	public void spinReel14() {
+	public void animateCell14() {
 
 		cell14Id = cell14Image.getId();
 
@@ -4416,7 +4413,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	
-	public void spinReel15() {
+	public void animateCell15() {
 
 		cell15Id = cell15Image.getId();
 
@@ -4476,7 +4473,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Sets all fifteen cells to the same static background. Any animation a spinReel method
+	 * Sets all fifteen cells to the same static background. Any animation an animateCell method
 	 * started on a cell stops showing, because the cell's drawable is replaced.
 	 */
 	public void clearReels() {
@@ -4789,36 +4786,36 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	void animateCell(int cell) {
 		switch (cell) {
-		case 1: animateReel1Top(); break;
-		case 2: animateReel1Middle(); break;
-		case 3: animateReel1Bottom(); break;
-		case 4: animateReel2Top(); break;
-		case 5: animateReel2Middle(); break;
-		case 6: spinReel6(); break;
-		case 7: spinReel7(); break;
-		case 8: spinReel8(); break;
-		case 9: spinReel9(); break;
-		case 10: spinReel10(); break;
-		case 11: spinReel11(); break;
-		case 12: spinReel12(); break;
-		case 13: spinReel13(); break;
-		case 14: spinReel14(); break;
-		case 15: spinReel15(); break;
+		case 1: animateCell1(); break;
+		case 2: animateCell2(); break;
+		case 3: animateCell3(); break;
+		case 4: animateCell4(); break;
+		case 5: animateCell5(); break;
+		case 6: animateCell6(); break;
+		case 7: animateCell7(); break;
+		case 8: animateCell8(); break;
+		case 9: animateCell9(); break;
+		case 10: animateCell10(); break;
+		case 11: animateCell11(); break;
+		case 12: animateCell12(); break;
+		case 13: animateCell13(); break;
+		case 14: animateCell14(); break;
+		case 15: animateCell15(); break;
 		}
 	}
 
 	public void playWinSequence() {
 		displayDelay = 0;
-		int line1Win = getFirstLineMatch();
-		int line2Win = getSecondLineMatch();
-		int line3Win = evaluateComboA();
-		int line4Win = evaluateComboB();
-		int line5Win = evaluateComboC();
-		int line6Win = evaluateComboD();
-		int line7Win = evaluateComboE();
-		int line8Win = evaluateComboF();
-		int line9Win = evaluateComboG();
-		int line10Win = evaluateComboH();
+		int line1Win = evaluateLine1();
+		int line2Win = evaluateLine2();
+		int line3Win = evaluateLine3();
+		int line4Win = evaluateLine4();
+		int line5Win = evaluateLine5();
+		int line6Win = evaluateLine6();
+		int line7Win = evaluateLine7();
+		int line8Win = evaluateLine8();
+		int line9Win = evaluateLine9();
+		int line10Win = evaluateLine10();
 		int bonusWin = getBonusMatch();
 		
 		displayDelay = 0;
@@ -5294,7 +5291,7 @@ public class Game extends Activity implements View.OnClickListener {
 		
 	}
 	
-	public int getFirstLineMatch() {
+	public int evaluateLine1() {
 		cell2Id = cell2Image.getId();
 		cell5Id = cell5Image.getId();
 		cell8Id = cell8Image.getId();
@@ -5336,7 +5333,7 @@ public class Game extends Activity implements View.OnClickListener {
 		
 	}
 	
-	public int getSecondLineMatch() {
+	public int evaluateLine2() {
 		cell1Id = cell1Image.getId();
 		cell4Id = cell4Image.getId();
 		cell7Id = cell7Image.getId();
@@ -5405,7 +5402,7 @@ public class Game extends Activity implements View.OnClickListener {
 	// Scores one payline of five cells. Sevens are wild: leading sevens take the symbol of the
 	// first non-seven cell. Returns the length of the matching run (3-5), 2 for a pair of
 	// kiwi, pear, mihok or seven, or 0.
-	public int evaluateComboA() {
+	public int evaluateLine3() {
 		int outcome = 0;
 		// These fields are scratch for the five cells of this line. bottomRightCellId is overwritten with
 		// bottomRightCell's symbol, so any value it held before this call is lost. The line takes
@@ -5459,10 +5456,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Same rules as evaluateComboA. The line is cell1, cell5, cell9, bottomMiddleCell, cell13,
+	 * Same rules as evaluateLine3. The line is cell1, cell5, cell9, bottomMiddleCell, cell13,
 	 * taking the group positions 1, 2, 3, 2, 1.
 	 */
-	public int evaluateComboB() {
+	public int evaluateLine4() {
 		int outcome = 0;
 		cell1Id = cell1Image.getId();	
 		cell5Id = cell5Image.getId();
@@ -5509,7 +5506,7 @@ public class Game extends Activity implements View.OnClickListener {
 		return outcome;
 	}
 
-	public int evaluateComboC() {
+	public int evaluateLine5() {
 		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell5Id = cell5Image.getId();
@@ -5556,9 +5553,9 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * The line is cell2, cell4, cell7, bottomLeftCell, cell14, with positions 2, 1, 1, 1, 2. Like
-	 * evaluateComboC, it overwrites cell7Id with cell7's symbol.
+	 * evaluateLine5, it overwrites cell7Id with cell7's symbol.
 	 */
-	public int evaluateComboD() {
+	public int evaluateLine6() {
 		int outcome = 0;
 		cell2Id = cell2Image.getId();	
 		cell4Id = cell4Image.getId();
@@ -5604,7 +5601,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The line is cell2, cell6, cell9, bottomRightCell, cell14, with positions 2, 3, 3, 3, 2. It
 	 * overwrites bottomRightCellId with bottomRightCell's symbol.
 	 */
-	public int evaluateComboE() {
+	public int evaluateLine7() {
 		int outcome = 0;
 		cell2Id = cell2Image.getId();	
 		cell6Id = cell6Image.getId();
@@ -5653,7 +5650,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The line is cell1, cell4, cell8, bottomRightCell, cell15, with positions 1, 1, 2, 3, 3. It
 	 * overwrites bottomRightCellId.
 	 */
-	public int evaluateComboF() {
+	public int evaluateLine8() {
 		int outcome = 0;
 		cell1Id = cell1Image.getId();	
 		cell4Id = cell4Image.getId();
@@ -5698,7 +5695,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * The line is cell3, cell6, cell8, bottomLeftCell, cell13, with positions 3, 3, 2, 1, 1.
 	 */
-	public int evaluateComboG() {
+	public int evaluateLine9() {
 		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell6Id = cell6Image.getId();
@@ -5744,7 +5741,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * The line is cell3, cell5, cell8, bottomMiddleCell, cell13, with positions 3, 2, 2, 2, 1.
 	 */
-	public int evaluateComboH() {
+	public int evaluateLine10() {
 		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell5Id = cell5Image.getId();
@@ -5858,28 +5855,28 @@ public class Game extends Activity implements View.OnClickListener {
 		switch ((int) (Math.random() * 4)) {
 
 		case 0:
-			flashSlotsA();
-			flashSlotsB();
-			flashSlotsC();
-			flashSlotsD();
-			flashSlotsE();
+			drawReel1();
+			drawReel2();
+			drawReel3();
+			drawReel4();
+			drawReel5();
 			break;
 		case 1:
 			animateRandomReel();
 			break;
 		case 2:
-			flashSlotsA();
-			flashSlotsB();
-			flashSlotsC();
-			flashSlotsD();
-			flashSlotsE();
+			drawReel1();
+			drawReel2();
+			drawReel3();
+			drawReel4();
+			drawReel5();
 			break;
 		case 3:
-			flashSlotsA();
-			flashSlotsB();
-			flashSlotsC();
-			flashSlotsD();
-			flashSlotsE();
+			drawReel1();
+			drawReel2();
+			drawReel3();
+			drawReel4();
+			drawReel5();
 			break;
 		default:
 			break;
@@ -5921,110 +5918,110 @@ public class Game extends Activity implements View.OnClickListener {
 		randomizeSlotsFourteen();
 	}
 
-	public void flashSlotsA() {
-		randomizeReel1();
-		randomizeReel2();
-		randomizeReel3();		
+	public void drawReel1() {
+		drawCell1();
+		drawCell2();
+		drawCell3();		
 	}
 
-	public void flashSlotsB() {
-		randomizeReel4();					
-		randomizeReel5();
-		randomizeReel6();
+	public void drawReel2() {
+		drawCell4();					
+		drawCell5();
+		drawCell6();
 	}
 
-	public void flashSlotsC() {
-		randomizeReel7();					
-		spinReel1Middle();
-		spinReel1Bottom();		
+	public void drawReel3() {
+		drawCell7();					
+		drawCell8();
+		drawCell9();		
 	}
 
-	public void flashSlotsD() {
-		spinReel2Top();					
-		spinReel2Middle();				
-		spinReel2Bottom();
+	public void drawReel4() {
+		drawCell10();					
+		drawCell11();				
+		drawCell12();
 	}
 
-	public void flashSlotsE() {
-		spinReel3Top();					
-		spinReel3Middle();				
-		spinReel3Bottom();
+	public void drawReel5() {
+		drawCell13();					
+		drawCell14();				
+		drawCell15();
 	}
 
 	/**
-	 * Group 1 is cell1, cell2, cell3, whose spins are randomizeReel1 to randomizeReel3. Three of
+	 * Group 1 is cell1, cell2, cell3, whose spins are drawCell1 to drawCell3. Three of
 	 * the 13 outcomes (6, 10 and 12) force a star onto one cell instead of spinning it. Each cell
 	 * therefore gets a forced star with a chance of 1/13.
 	 */
 	public void highlightRandomRow1() {
 		switch ((int) (Math.random() * 13)) {
 		case 0:
-			randomizeReel1();
-			randomizeReel2();
-			randomizeReel3();
+			drawCell1();
+			drawCell2();
+			drawCell3();
 			break;
 		case 1:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 2:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 3:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;	
 		case 4:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 5:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 6:
-			randomizeReel1();	
-			randomizeReel2();
+			drawCell1();	
+			drawCell2();
 			cell3Image.setBackgroundResource(iconStar);
 			cell3Image.setId(iconStar);
 			break;
 		case 7:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 8:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 9:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;		
 		case 10:
 			cell1Image.setBackgroundResource(iconStar);
 			cell1Image.setId(iconStar);
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 11:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 12:
-			randomizeReel1();		
+			drawCell1();		
 			cell2Image.setBackgroundResource(iconStar);
 			cell2Image.setId(iconStar);
-			randomizeReel3();	
+			drawCell3();	
 			break;
 		default:
 			break;
@@ -6038,59 +6035,59 @@ public class Game extends Activity implements View.OnClickListener {
 	public void highlightRandomRow2() {
 		switch ((int) (Math.random() * 10)) {
 		case 0:
-			randomizeReel4();	
-			randomizeReel5();	
-			randomizeReel6();	
+			drawCell4();	
+			drawCell5();	
+			drawCell6();	
 			break;
 
 		case 1:
-			randomizeReel4();			
-			randomizeReel5();
-			randomizeReel6();	
+			drawCell4();			
+			drawCell5();
+			drawCell6();	
 			break;
 		case 2:
-			randomizeReel4();	
-			randomizeReel5();	
-			randomizeReel6();	
+			drawCell4();	
+			drawCell5();	
+			drawCell6();	
 			break;
 		case 3:
-			randomizeReel4();			
-			randomizeReel5();
-			randomizeReel6();	
+			drawCell4();			
+			drawCell5();
+			drawCell6();	
 			break;			
 
 		case 4:	
 			cell4Image.setBackgroundResource(iconStar);
 			cell4Image.setId(iconStar);
-			randomizeReel5();	
-			randomizeReel6();	
+			drawCell5();	
+			drawCell6();	
 			break;
 		case 5:
-			randomizeReel4();			
-			randomizeReel5();
-			randomizeReel6();	
+			drawCell4();			
+			drawCell5();
+			drawCell6();	
 			break;
 		case 6:
-			randomizeReel4();	
+			drawCell4();	
 			cell5Image.setBackgroundResource(iconStar);
 			cell5Image.setId(iconStar);
-			randomizeReel6();	
+			drawCell6();	
 			break;
 		case 7:	
-			randomizeReel4();			
-			randomizeReel5();
-			randomizeReel6();	
+			drawCell4();			
+			drawCell5();
+			drawCell6();	
 			break;			
 
 		case 8:	
-			randomizeReel4();	
-			randomizeReel5();	
-			randomizeReel6();	
+			drawCell4();	
+			drawCell5();	
+			drawCell6();	
 			break;
 
 		case 9:	
-			randomizeReel4();			
-			randomizeReel5();
+			drawCell4();			
+			drawCell5();
 			cell6Image.setBackgroundResource(iconStar);
 			cell6Image.setId(iconStar);
 			break;
@@ -6100,108 +6097,108 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Group 3 is cell7, cell8, cell9, whose spins are randomizeReel7, spinReel1Middle and
-	 * spinReel1Bottom. Outcomes 12, 15 and 18 force a star, which is 1/19 per cell.
+	 * Group 3 is cell7, cell8, cell9, whose spins are drawCell7, drawCell8 and
+	 * drawCell9. Outcomes 12, 15 and 18 force a star, which is 1/19 per cell.
 	 */
 	public void highlightRandomRow3() {
 		switch ((int) (Math.random() * 19)) {
 		case 0:
-			randomizeReel7();
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();
+			drawCell8();
+			drawCell9();
 			break;
 		case 1:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 2:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 3:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;					
 		case 4:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 5:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 6:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 7:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 8:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 9:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 
 		case 10:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;	
 		case 11:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;
 		case 12:
 			cell7Image.setBackgroundResource(iconStar);
 			cell7Image.setId(iconStar);
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell8();
+			drawCell9();
 			break;
 		case 13:
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;
 
 		case 14:	
-			randomizeReel7();								
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();								
+			drawCell8();
+			drawCell9();
 			break;
 		case 15:
-			randomizeReel7();			
+			drawCell7();			
 			cell8Image.setBackgroundResource(iconStar);
 			cell8Image.setId(iconStar);
-			spinReel1Bottom();
+			drawCell9();
 			break;
 		case 16:
-			randomizeReel7();						
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();						
+			drawCell8();
+			drawCell9();
 			break;
 		case 17:
-			randomizeReel7();						
-			spinReel1Middle();
-			spinReel1Bottom();
+			drawCell7();						
+			drawCell8();
+			drawCell9();
 			break;
 		case 18:
-			randomizeReel7();						
-			spinReel1Middle();
+			drawCell7();						
+			drawCell8();
 			cell9Image.setBackgroundResource(iconStar);
 			cell9Image.setId(iconStar);
 			break;
@@ -6212,111 +6209,111 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Group 4 is bottomLeftCell, bottomMiddleCell and bottomRightCell, spun by spinReel2Top,
-	 * spinReel2Middle and spinReel2Bottom. Outcomes 18, 15 and 7 force a star, which is 1/19 per
+	 * Group 4 is bottomLeftCell, bottomMiddleCell and bottomRightCell, spun by drawCell10,
+	 * drawCell11 and drawCell12. Outcomes 18, 15 and 7 force a star, which is 1/19 per
 	 * cell.
 	 */
 	public void highlightRandomRow4() {
 		switch ((int) (Math.random() * 19)) {
 		case 0:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 1:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;	
 		case 2:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 3:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 
 		case 4:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 
 		case 5:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 6:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 7:	
-			spinReel2Top();					
-			spinReel2Middle();				
+			drawCell10();					
+			drawCell11();				
 			bottomRightCell.setBackgroundResource(iconStar);
 			bottomRightCell.setId(iconStar);
 			break;
 		case 8:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 9:
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 10:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 11:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 12:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 13:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 14:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 15:
-			spinReel2Top();
+			drawCell10();
 			bottomMiddleCell.setBackgroundResource(iconStar);
 			bottomMiddleCell.setId(iconStar);					
-			spinReel2Bottom();
+			drawCell12();
 			break;
 		case 16:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 17:	
-			spinReel2Top();					
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell10();					
+			drawCell11();				
+			drawCell12();
 			break;
 		case 18:
 			bottomLeftCell.setBackgroundResource(iconStar);
 			bottomLeftCell.setId(iconStar);
-			spinReel2Middle();				
-			spinReel2Bottom();
+			drawCell11();				
+			drawCell12();
 			break;
 		default:
 			break;
@@ -6332,118 +6329,118 @@ public class Game extends Activity implements View.OnClickListener {
 	public void highlightRandomRow5() {
 		switch ((int) (Math.random() * 21)) {
 		case 0:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 1:	
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 2:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 3:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 4:
-			spinReel3Top();					
+			drawCell13();					
 			// A forced seven counts as a wild in every evaluate method, because each line ends in
 			// cell13, cell14 or cell15.
 			cell14Image.setBackgroundResource(iconSeven);
 			cell14Image.setId(iconSeven);
-			spinReel3Bottom();
+			drawCell15();
 			break;
 		case 5:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 6:	
-			spinReel3Top();					
-			spinReel3Middle();
+			drawCell13();					
+			drawCell14();
 			cell15Image.setBackgroundResource(iconSeven);
 			cell15Image.setId(iconSeven);
 			break;
 		case 7:	
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 8:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 9:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;	
 		case 10:
 			cell13Image.setBackgroundResource(iconSeven);
 			cell13Image.setId(iconSeven);
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell14();				
+			drawCell15();
 			break;
 		case 11:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 12:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 13:	
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 
 		case 14:
-			spinReel3Top();					
-			spinReel3Middle();
+			drawCell13();					
+			drawCell14();
 			cell15Image.setBackgroundResource(iconStar);
 			cell15Image.setId(iconStar);
 			break;
 		case 15:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 16:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 17:	
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 18:
 			cell13Image.setBackgroundResource(iconStar);
 			cell13Image.setId(iconStar);
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell14();				
+			drawCell15();
 			break;
 		case 19:
-			spinReel3Top();					
-			spinReel3Middle();				
-			spinReel3Bottom();
+			drawCell13();					
+			drawCell14();				
+			drawCell15();
 			break;
 		case 20:
-			spinReel3Top();					
+			drawCell13();					
 			cell14Image.setBackgroundResource(iconStar);
 			cell14Image.setId(iconStar);
-			spinReel3Bottom();
+			drawCell15();
 			break;
 		default:
 			break;
@@ -6457,72 +6454,72 @@ public class Game extends Activity implements View.OnClickListener {
 	public void highlightRandomRow6() {
 		switch ((int) (Math.random() * 13)) {
 		case 0:
-			randomizeReel1();
-			randomizeReel2();
-			randomizeReel3();
+			drawCell1();
+			drawCell2();
+			drawCell3();
 			break;
 		case 1:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 2:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 3:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;	
 		case 4:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 5:
-			randomizeReel1();	
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 6:
-			randomizeReel1();	
-			randomizeReel2();
+			drawCell1();	
+			drawCell2();
 			cell3Image.setBackgroundResource(iconStar);
 			cell3Image.setId(iconStar);
 			break;
 		case 7:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 8:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 9:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;		
 		case 10:
 			cell1Image.setBackgroundResource(iconStar);
 			cell1Image.setId(iconStar);
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell2();
+			drawCell3();	
 			break;
 		case 11:
-			randomizeReel1();			
-			randomizeReel2();
-			randomizeReel3();	
+			drawCell1();			
+			drawCell2();
+			drawCell3();	
 			break;
 		case 12:
-			randomizeReel1();		
+			drawCell1();		
 			cell2Image.setBackgroundResource(iconStar);
 			cell2Image.setId(iconStar);
-			randomizeReel3();	
+			drawCell3();	
 			break;
 		default:
 			break;
@@ -6567,83 +6564,83 @@ public class Game extends Activity implements View.OnClickListener {
         	// Cases 4, 6 and 9 each force a star onto one of cells 4, 5 or 6. That is 3 draws in
         	// 11 (about 27%), and at most one star is forced per call. The other eight cases
         	// respin all three cells.
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 1:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 2:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 3:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 4:
-        	// This case omits randomizeReel4, so nothing in it respins cell4 after the star is
+        	// This case omits drawCell4, so nothing in it respins cell4 after the star is
         	// set. Each forced case drops exactly the respin call for the cell it sets, which is
-        	// how randomizeReel4/5/6 line up with cell4/5/6. The background and id calls must stay
+        	// how drawCell4/5/6 line up with cell4/5/6. The background and id calls must stay
         	// paired, or the id no longer names the icon shown.
         	cell4Image.setBackgroundResource(iconStar);
     		cell4Image.setId(iconStar);
     		
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 5:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 6:
-        	randomizeReel4();
+        	drawCell4();
         	
-        	// randomizeReel5 is left out here for the same reason: it is the call that pairs with
+        	// drawCell5 is left out here for the same reason: it is the call that pairs with
         	// cell5.
         	cell5Image.setBackgroundResource(iconStar);
     		cell5Image.setId(iconStar);
     		
-        	randomizeReel6();
+        	drawCell6();
         	
     		break;
         case 7:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 8:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 9:
-        	randomizeReel4();
-        	randomizeReel5();
+        	drawCell4();
+        	drawCell5();
         	
-        	// randomizeReel6 is the omitted call, so cell6 keeps the forced star.
+        	// drawCell6 is the omitted call, so cell6 keeps the forced star.
         	cell6Image.setBackgroundResource(iconStar);
     		cell6Image.setId(iconStar);
     		
     		break;
         case 10:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         }
@@ -6654,138 +6651,138 @@ public class Game extends Activity implements View.OnClickListener {
         double mathRandom = Math.random();
         // Twenty outcomes, 0 to 19. Only cases 12, 15 and 18 force a star, on cell7, cell8 and
         // cell9 in turn, so a star is forced in 3 of 20 calls (15%). The omitted calls pair
-        // randomizeReel7, spinReel1Middle and spinReel1Bottom with cell7, cell8 and cell9.
+        // drawCell7, drawCell8 and drawCell9 with cell7, cell8 and cell9.
         int randomNumber = (int) (mathRandom * 20);
         switch(randomNumber) {
         case 0:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 1:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 2:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 3:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 4:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 5:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 6:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 7:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 8:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 9:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 10:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 11:
-    		randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+    		drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 12:
-        	// spinReel1Middle and spinReel1Bottom still run, so only cell7 is fixed in this
+        	// drawCell8 and drawCell9 still run, so only cell7 is fixed in this
         	// outcome.
         	cell7Image.setBackgroundResource(iconStar);
     		cell7Image.setId(iconStar);
     		
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 13:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 14:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	spinReel1Bottom();
+        	drawCell9();
         	
     		break;
         case 15:
-        	randomizeReel7();
-        	// spinReel1Middle is the call replaced here, which ties it to cell8.
+        	drawCell7();
+        	// drawCell8 is the call replaced here, which ties it to cell8.
         	cell8Image.setBackgroundResource(iconStar);
     		cell8Image.setId(iconStar);
     		
-        	spinReel1Bottom();
+        	drawCell9();
         	
         	break;
         case 16:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 17:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 18:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	// spinReel1Bottom is the call replaced here, which ties it to cell9.
+        	// drawCell9 is the call replaced here, which ties it to cell9.
         	cell9Image.setBackgroundResource(iconStar);
     		cell9Image.setId(iconStar);
     		
     		break;
         case 19:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         }
@@ -6801,47 +6798,47 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 19);
         switch(randomNumber) {
         case 0:
-        	// The omitted calls pair spinReel2Top with bottomLeftCell, spinReel2Middle with
-        	// bottomMiddleCell, and spinReel2Bottom with bottomRightCell. A forced cell's paired
+        	// The omitted calls pair drawCell10 with bottomLeftCell, drawCell11 with
+        	// bottomMiddleCell, and drawCell12 with bottomRightCell. A forced cell's paired
         	// spin call must stay out of its case.
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 1:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 2:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 3:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 4:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 5:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 6:
-        	spinReel2Top();
-        	spinReel2Middle();
+        	drawCell10();
+        	drawCell11();
         	// Cases 6 and 7 differ only in the icon forced onto bottomRightCell, so each icon
         	// lands there with chance 1/19.
         	bottomRightCell.setBackgroundResource(iconSeven);
@@ -6849,87 +6846,87 @@ public class Game extends Activity implements View.OnClickListener {
     		
     		break;
         case 7:
-        	spinReel2Top();
-        	spinReel2Middle();
+        	drawCell10();
+        	drawCell11();
         	bottomRightCell.setBackgroundResource(iconStar);
     		bottomRightCell.setId(iconStar);
     		
     		break;
         case 8:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 9:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 10:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 11:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 12:
-        	// spinReel2Top is skipped because it pairs with bottomLeftCell. Case 18 forces a star
+        	// drawCell10 is skipped because it pairs with bottomLeftCell. Case 18 forces a star
         	// on the same cell, giving it a seven or a star in 2 of 19 calls.
         	bottomLeftCell.setBackgroundResource(iconSeven);
     		bottomLeftCell.setId(iconSeven);
         	
-    		spinReel2Middle();
-        	spinReel2Bottom();
+    		drawCell11();
+        	drawCell12();
         	
         	break;
         case 13:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 14:
-        	spinReel2Top();
+        	drawCell10();
         	// Cases 14 and 15 both fix bottomMiddleCell, once with a seven and once with a star.
         	bottomMiddleCell.setBackgroundResource(iconSeven);
     		bottomMiddleCell.setId(iconSeven);
     		
-    		spinReel2Bottom();
+    		drawCell12();
         	
         	break;
         case 15:
-        	spinReel2Top();
+        	drawCell10();
         	bottomMiddleCell.setBackgroundResource(iconStar);
     		bottomMiddleCell.setId(iconStar);
     		
-        	spinReel2Bottom();
+        	drawCell12();
         	
         	break;
         case 16:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 17:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 18:
         	bottomLeftCell.setBackgroundResource(iconStar);
     		bottomLeftCell.setId(iconStar);
         	
-    		spinReel2Middle();
-        	spinReel2Bottom();
+    		drawCell11();
+        	drawCell12();
         	
     		break;
     		
@@ -6946,145 +6943,145 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 21);
         switch(randomNumber) {
         case 0:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 1:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 2:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 3:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 4:
-        	spinReel3Top();
-        	spinReel3Middle();
+        	drawCell13();
+        	drawCell14();
         	
-        	spinReel3Bottom();
+        	drawCell15();
         	
     		break;
         case 5:
-        	spinReel3Top();
-        	spinReel3Middle();
+        	drawCell13();
+        	drawCell14();
 
-    		spinReel3Bottom();
+    		drawCell15();
         	
         	break;
         case 6:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 7:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 8:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 9:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		spinReel3Bottom();
+    		drawCell15();
     		
     		break;
         case 10:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 11:
-    		spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+    		drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
     		
         case 12:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
     	
         case 13:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		spinReel3Bottom();
+    		drawCell15();
     		
     		break;
         case 14:
-        	spinReel3Top();
-        	spinReel3Middle();
+        	drawCell13();
+        	drawCell14();
         	
-        	// spinReel3Bottom is the call left out, so it pairs with cell15.
+        	// drawCell15 is the call left out, so it pairs with cell15.
         	cell15Image.setBackgroundResource(iconStar);
     		cell15Image.setId(iconStar);
     		
         	break;
         case 15:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 16:
-    		spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+    		drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 17:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 18:
-        	// spinReel3Top pairs with cell13 and is skipped here, so the star stays.
+        	// drawCell13 pairs with cell13 and is skipped here, so the star stays.
         	cell13Image.setBackgroundResource(iconStar);
     		cell13Image.setId(iconStar);
         	
-    		spinReel3Middle();
-        	spinReel3Bottom();
+    		drawCell14();
+        	drawCell15();
         	
         	break;
         case 19:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
         	
     		break;
         case 20:
-        	spinReel3Top();
+        	drawCell13();
     		
-        	// spinReel3Middle pairs with cell14 and is the one skipped.
+        	// drawCell14 pairs with cell14 and is the one skipped.
         	cell14Image.setBackgroundResource(iconStar);
     		cell14Image.setId(iconStar);
     		
-        	spinReel3Bottom();
+        	drawCell15();
         	
         	break;
         }
@@ -7094,97 +7091,97 @@ public class Game extends Activity implements View.OnClickListener {
     public void randomizeSlotsFive() {
         //GENERATE RANDOM NUMBER AND DETERMINE NEXT STEP
     	double mathRandom = Math.random();
-        // Thirteen outcomes for cells 1 to 3, driven by randomizeReel1/2/3. Stars are forced in
+        // Thirteen outcomes for cells 1 to 3, driven by drawCell1/2/3. Stars are forced in
         // cases 6, 10 and 12, on cell3, cell1 and cell2. That is 3 of 13 calls (about 23%).
         int randomNumber = (int) (mathRandom * 13);
         switch(randomNumber) {
         case 0:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 1:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 2:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 3:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 4:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 5:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
     		break;
         case 6:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-        	// randomizeReel3 is the omitted call, so cell3 keeps the star.
+        	// drawCell3 is the omitted call, so cell3 keeps the star.
         	cell3Image.setBackgroundResource(iconStar);
     		cell3Image.setId(iconStar);
     		
     		break;
         case 7:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
         	break;
         case 8:
-    		randomizeReel1();
-        	randomizeReel2();
+    		drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
     		break;
         case 9:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
         	break;
         case 10:
-        	// randomizeReel1 is left out because it pairs with cell1.
+        	// drawCell1 is left out because it pairs with cell1.
         	cell1Image.setBackgroundResource(iconStar);
     		cell1Image.setId(iconStar);
     		
-    		randomizeReel2();
-        	randomizeReel3();
+    		drawCell2();
+        	drawCell3();
         	
     		break;
         case 11:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-        	randomizeReel3();
+        	drawCell3();
         	
         	break;
         case 12:
-        	randomizeReel1();
+        	drawCell1();
         	
-        	// randomizeReel2 is left out because it pairs with cell2.
+        	// drawCell2 is left out because it pairs with cell2.
         	cell2Image.setBackgroundResource(iconStar);
     		cell2Image.setId(iconStar);
     		
-    		randomizeReel3();
+    		drawCell3();
     		
     		break;
         }
@@ -7199,68 +7196,68 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 10);
         switch(randomNumber) {
         case 0:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 1:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 2:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 3:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 4:
-        	// Cell4 is fixed, and its paired randomizeReel4 is not called in this case.
+        	// Cell4 is fixed, and its paired drawCell4 is not called in this case.
         	cell4Image.setBackgroundResource(iconStar);
     		cell4Image.setId(iconStar);
     		
-    		randomizeReel5();
-        	randomizeReel6();
+    		drawCell5();
+        	drawCell6();
         	
     		break;
         case 5:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 6:
-    		randomizeReel4();
+    		drawCell4();
     		
     		cell5Image.setBackgroundResource(iconStar);
     		cell5Image.setId(iconStar);
     		
-    		randomizeReel6();
+    		drawCell6();
     		
     		break;
         case 7:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 8:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 9:
-        	randomizeReel4();
-        	randomizeReel5();
+        	drawCell4();
+        	drawCell5();
         	
         	cell6Image.setBackgroundResource(iconStar);
     		cell6Image.setId(iconStar);
@@ -7279,136 +7276,136 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 19);
         switch(randomNumber) {
         case 0:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 1:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 2:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 3:
-        	// Case 12 forces a star on the same cell. Both cases skip randomizeReel7 and let the
+        	// Case 12 forces a star on the same cell. Both cases skip drawCell7 and let the
         	// other two cells spin.
         	cell7Image.setBackgroundResource(iconSeven);
     		cell7Image.setId(iconSeven);
     		
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 4:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 5:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 6:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 7:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 8:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 9:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 10:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-    		spinReel1Bottom();
+    		drawCell9();
     		
     		break;
         case 11:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	spinReel1Bottom();
+        	drawCell9();
         	
         	break;
         case 12:
         	cell7Image.setBackgroundResource(iconStar);
     		cell7Image.setId(iconStar);
     		
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 13:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	// spinReel1Bottom is omitted because it pairs with cell9. Case 18 does the same with a
+        	// drawCell9 is omitted because it pairs with cell9. Case 18 does the same with a
         	// star.
         	cell9Image.setBackgroundResource(iconSeven);
     		cell9Image.setId(iconSeven);
     		
     		break;
         case 14:
-        	randomizeReel7();
+        	drawCell7();
         	
-        	// spinReel1Middle is omitted so cell8 keeps the seven. Case 15 is the star
+        	// drawCell8 is omitted so cell8 keeps the seven. Case 15 is the star
         	// counterpart.
         	cell8Image.setBackgroundResource(iconSeven);
     		cell8Image.setId(iconSeven);
     		
-    		spinReel1Bottom();
+    		drawCell9();
     		
     		break;
         case 15:
-        	randomizeReel7();
+        	drawCell7();
         	
         	cell8Image.setBackgroundResource(iconStar);
     		cell8Image.setId(iconStar);
     		
-        	spinReel1Bottom();
+        	drawCell9();
         	
         	break;
         case 16:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 17:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 18:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
         	cell9Image.setBackgroundResource(iconStar);
     		cell9Image.setId(iconStar);
@@ -7427,129 +7424,129 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 19);
         switch(randomNumber) {
         case 0:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 1:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 2:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 3:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 4:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 5:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 6:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 7:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	// spinReel2Bottom is omitted because it pairs with bottomRightCell.
+        	drawCell10();
+        	drawCell11();
+        	// drawCell12 is omitted because it pairs with bottomRightCell.
         	bottomRightCell.setBackgroundResource(iconStar);
     		bottomRightCell.setId(iconStar);
     		
     		break;
         case 8:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 9:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 10:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 11:
-        	spinReel2Top();
-        	spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+    		drawCell12();
     		
     		break;
         case 12:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
     		
         case 13:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 14:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
 
         case 15:
-        	spinReel2Top();
+        	drawCell10();
     		
-    		// spinReel2Middle is omitted because it pairs with bottomMiddleCell.
+    		// drawCell11 is omitted because it pairs with bottomMiddleCell.
     		bottomMiddleCell.setBackgroundResource(iconStar);
     		bottomMiddleCell.setId(iconStar);
     		
-    		spinReel2Bottom();
+    		drawCell12();
     		
     		break;
         case 16:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
         	break;
         case 17:
-        	spinReel2Top();
-    		spinReel2Middle();
+        	drawCell10();
+    		drawCell11();
     		
-    		spinReel2Bottom();
+    		drawCell12();
     		
     		break;
         case 18:
-        	// spinReel2Top is omitted because it pairs with bottomLeftCell.
+        	// drawCell10 is omitted because it pairs with bottomLeftCell.
         	bottomLeftCell.setBackgroundResource(iconStar);
     		bottomLeftCell.setId(iconStar);
         	
-    		spinReel2Middle();
-        	spinReel2Bottom();
+    		drawCell11();
+        	drawCell12();
         	
         	break;
         }
@@ -7564,144 +7561,144 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 21);
         switch(randomNumber) {
         case 0:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 1:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 2:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 3:
-    		spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+    		drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 4:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 5:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 6:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 7:
-    		spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+    		drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 8:
-        	spinReel3Top();
-        	spinReel3Middle();
+        	drawCell13();
+        	drawCell14();
         	
-        	spinReel3Bottom();
+        	drawCell15();
         	
         	break;
         case 9:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 10:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		spinReel3Bottom();
+    		drawCell15();
     		
     		break;
         case 11:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 12:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		spinReel3Bottom();
+    		drawCell15();
     		
     		break;
         case 13:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
 
         case 14:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		// spinReel3Bottom stays out of this case so cell15 keeps the star.
+    		// drawCell15 stays out of this case so cell15 keeps the star.
     		cell15Image.setBackgroundResource(iconStar);
     		cell15Image.setId(iconStar);
     		
     		break;
         case 15:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 16:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
         	break;
         case 17:
-        	spinReel3Top();
-    		spinReel3Middle();
+        	drawCell13();
+    		drawCell14();
     		
-    		spinReel3Bottom();
+    		drawCell15();
     		
     		break;
         case 18:
-        	// spinReel3Top stays out because it pairs with cell13.
+        	// drawCell13 stays out because it pairs with cell13.
         	cell13Image.setBackgroundResource(iconStar);
     		cell13Image.setId(iconStar);
     		
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 19:
-        	spinReel3Top();
-    		spinReel3Middle();
-    		spinReel3Bottom();
+        	drawCell13();
+    		drawCell14();
+    		drawCell15();
     		
     		break;
         case 20:
-        	spinReel3Top();
+        	drawCell13();
     		
-    		// spinReel3Middle stays out because it pairs with cell14.
+    		// drawCell14 stays out because it pairs with cell14.
     		cell14Image.setBackgroundResource(iconStar);
     		cell14Image.setId(iconStar);
     		
-        	spinReel3Bottom();
+        	drawCell15();
         	
         	break;
         }
@@ -7717,89 +7714,89 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 13);
         switch(randomNumber) {
         case 0:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 1:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 2:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 3:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 4:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
         	break;
         case 5:
-        	randomizeReel1();
-        	randomizeReel2();
-        	randomizeReel3();
+        	drawCell1();
+        	drawCell2();
+        	drawCell3();
         	
     		break;
         case 6:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
         	cell3Image.setBackgroundResource(iconStar);
     		cell3Image.setId(iconStar);
     		
     		break;
         case 7:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
         	break;
         case 8:
-    		randomizeReel1();
-        	randomizeReel2();
+    		drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
     		break;
         case 9:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-            randomizeReel3();
+            drawCell3();
         	break;
         case 10:
         	cell1Image.setBackgroundResource(iconStar);
     		cell1Image.setId(iconStar);
     		
-    		randomizeReel2();
-        	randomizeReel3();
+    		drawCell2();
+        	drawCell3();
         	
     		break;
         case 11:
-        	randomizeReel1();
-        	randomizeReel2();
+        	drawCell1();
+        	drawCell2();
         	
-        	randomizeReel3();
+        	drawCell3();
         	
         	break;
         case 12:
-        	randomizeReel1();
+        	drawCell1();
         	
         	cell2Image.setBackgroundResource(iconStar);
     		cell2Image.setId(iconStar);
     		
-    		randomizeReel3();
+    		drawCell3();
     		
     		break;
         }
@@ -7816,51 +7813,51 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 29);
         switch(randomNumber) {
         case 0:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 1:
-        	randomizeReel4();
+        	drawCell4();
         	
-        	// randomizeReel5 is skipped because it pairs with cell5.
+        	// drawCell5 is skipped because it pairs with cell5.
         	cell5Image.setBackgroundResource(iconSeven);
     		cell5Image.setId(iconSeven);
     		
-        	randomizeReel6();
+        	drawCell6();
         	
         	break;
         case 2:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 3:
-        	// randomizeReel4 is skipped because it pairs with cell4.
+        	// drawCell4 is skipped because it pairs with cell4.
         	cell4Image.setBackgroundResource(iconSeven);
     		cell4Image.setId(iconSeven);
     		
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 4:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 5:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 6:
-        	randomizeReel4();
-        	randomizeReel5();
+        	drawCell4();
+        	drawCell5();
         	
         	// Cases 6 and 7 have the same body, so a seven on cell6 comes up in 2 of 29 calls.
         	// Deleting either case halves that chance.
@@ -7869,22 +7866,22 @@ public class Game extends Activity implements View.OnClickListener {
     		
     		break;
         case 7:
-        	randomizeReel4();
-            randomizeReel5();
+        	drawCell4();
+            drawCell5();
             
             cell6Image.setBackgroundResource(iconSeven);
     		cell6Image.setId(iconSeven);
     		
         	break;
         case 8:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 9:
-        	randomizeReel4();
-        	randomizeReel5();
+        	drawCell4();
+        	drawCell5();
         	
             // The only star this method forces. It is on cell6, with chance 1/29.
             cell6Image.setBackgroundResource(iconStar);
@@ -7892,117 +7889,117 @@ public class Game extends Activity implements View.OnClickListener {
     		
     		break;
         case 10:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 11:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 12:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 13:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 14:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 15:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 16:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 17:
-    		randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+    		drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 18:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 19:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
         	break;
         case 20:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 21:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 22:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 23:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 24:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 25:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 26:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 27:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         case 28:
-        	randomizeReel4();
-        	randomizeReel5();
-        	randomizeReel6();
+        	drawCell4();
+        	drawCell5();
+        	drawCell6();
         	
     		break;
         }
@@ -8018,207 +8015,207 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 32);
         switch(randomNumber) {
         case 0:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 1:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 2:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 3:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 4:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 5:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 6:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 7:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 8:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
 
     		break;
         case 9:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 10:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 11:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	spinReel1Bottom();
+        	drawCell9();
         	
         	break;
         case 12:
-        	// randomizeReel7 is skipped because it pairs with cell7.
+        	// drawCell7 is skipped because it pairs with cell7.
         	cell7Image.setBackgroundResource(iconStar);
     		cell7Image.setId(iconStar);
     		
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 13:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 14:
-        	randomizeReel7();
+        	drawCell7();
         	
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 15:
-        	randomizeReel7();
+        	drawCell7();
         	
-        	// spinReel1Middle is skipped because it pairs with cell8.
+        	// drawCell8 is skipped because it pairs with cell8.
         	cell8Image.setBackgroundResource(iconStar);
     		cell8Image.setId(iconStar);
     		
-    		spinReel1Bottom();
+    		drawCell9();
     		
     		break;
         case 16:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 17:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 18:
-        	randomizeReel7();
-        	spinReel1Middle();
+        	drawCell7();
+        	drawCell8();
         	
-        	// spinReel1Bottom is skipped because it pairs with cell9.
+        	// drawCell9 is skipped because it pairs with cell9.
         	cell9Image.setBackgroundResource(iconStar);
     		cell9Image.setId(iconStar);
     		
     		break;
         case 19:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 20:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 21:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 22:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 23:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 24:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 25:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 26:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 27:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 28:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 29:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         case 30:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
         	break;
         case 31:
-        	randomizeReel7();
-        	spinReel1Middle();
-        	spinReel1Bottom();
+        	drawCell7();
+        	drawCell8();
+        	drawCell9();
         	
     		break;
         }
@@ -8234,204 +8231,204 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 32);
         switch(randomNumber) {
         case 0:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 1:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 2:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 3:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 4:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 5:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 6:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 7:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	// bottomRightCell is fixed, and its paired spinReel2Bottom is not called.
+        	drawCell10();
+        	drawCell11();
+        	// bottomRightCell is fixed, and its paired drawCell12 is not called.
         	bottomRightCell.setBackgroundResource(iconStar);
     		bottomRightCell.setId(iconStar);
     		
     		break;
         case 8:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 9:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
         	break;
         case 10:
-        	spinReel2Top();
-        	spinReel2Middle();
-        	spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+        	drawCell12();
         	
     		break;
         case 11:
-        	spinReel2Top();
-        	spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+        	drawCell11();
+    		drawCell12();
     		
     		break;
         case 12:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 13:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 14:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 15:
-        	spinReel2Top();
+        	drawCell10();
     		
-    		// bottomMiddleCell is fixed, and its paired spinReel2Middle is not called.
+    		// bottomMiddleCell is fixed, and its paired drawCell11 is not called.
     		bottomMiddleCell.setBackgroundResource(iconStar);
     		bottomMiddleCell.setId(iconStar);
     		
-    		spinReel2Bottom();
+    		drawCell12();
     		
     		break;
         case 16:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
         	break;
         case 17:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 18:
-        	// bottomLeftCell is fixed, and its paired spinReel2Top is not called.
+        	// bottomLeftCell is fixed, and its paired drawCell10 is not called.
         	bottomLeftCell.setBackgroundResource(iconStar);
     		bottomLeftCell.setId(iconStar);
         	
-    		spinReel2Middle();
-        	spinReel2Bottom();
+    		drawCell11();
+        	drawCell12();
         	
         	break;
         case 19:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 20:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 21:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 22:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 23:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 24:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 25:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 26:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 27:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 28:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 29:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 30:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         case 31:
-        	spinReel2Top();
-    		spinReel2Middle();
-    		spinReel2Bottom();
+        	drawCell10();
+    		drawCell11();
+    		drawCell12();
     		
     		break;
         }
@@ -8447,187 +8444,187 @@ public class Game extends Activity implements View.OnClickListener {
         int randomNumber = (int) (mathRandom * 29);
         switch(randomNumber) {
         case 0:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 1:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 2:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 3:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 4:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 5:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 6:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 7:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 8:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 9:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 10:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 11:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 12:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 13:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 14:
-        	spinReel3Top();
-        	spinReel3Middle();
+        	drawCell13();
+        	drawCell14();
         	
-        	// spinReel3Bottom is left out so cell15 keeps the forced star.
+        	// drawCell15 is left out so cell15 keeps the forced star.
         	cell15Image.setBackgroundResource(iconStar);
     		cell15Image.setId(iconStar);
     		
         	break;
         case 15:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 16:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 17:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 18:
-        	// spinReel3Top is left out so cell13 keeps the forced star.
+        	// drawCell13 is left out so cell13 keeps the forced star.
         	cell13Image.setBackgroundResource(iconStar);
     		cell13Image.setId(iconStar);
         	
-    		spinReel3Middle();
-        	spinReel3Bottom();
+    		drawCell14();
+        	drawCell15();
         	
         	break;
         case 19:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 20:
-        	spinReel3Top();
+        	drawCell13();
     		
-        	// spinReel3Middle is left out so cell14 keeps the forced star.
+        	// drawCell14 is left out so cell14 keeps the forced star.
         	cell14Image.setBackgroundResource(iconStar);
     		cell14Image.setId(iconStar);
     		
-        	spinReel3Bottom();
+        	drawCell15();
         	
         	break;
         case 21:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 22:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 23:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 24:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 25:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 26:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 27:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         case 28:
-        	spinReel3Top();
-        	spinReel3Middle();
-        	spinReel3Bottom();
+        	drawCell13();
+        	drawCell14();
+        	drawCell15();
         	
         	break;
         }
@@ -8650,164 +8647,164 @@ public class Game extends Activity implements View.OnClickListener {
     // this row shows at most one of them.
     switch ((int) (Math.random() * 30)) {
     case 0:
-      // Order matters. randomizeReel2 compares with cell 1 and randomizeReel3 with cells 1 and 2.
+      // Order matters. drawCell2 compares with cell 1 and drawCell3 with cells 1 and 2.
       // The cells must be filled left to right, or the checks read the previous spin's icons.
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 1:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 2:
-      // Cell 1 is forced before randomizeReel2 runs, so the duplicate check there compares against
+      // Cell 1 is forced before drawCell2 runs, so the duplicate check there compares against
       // this spin's icon.
       cell1Image.setBackgroundResource(iconSeven);
       cell1Image.setId(iconSeven);
-      randomizeReel2();
-      randomizeReel3();
+      drawCell2();
+      drawCell3();
       break;
     case 3:
-      randomizeReel1();
+      drawCell1();
       cell2Image.setBackgroundResource(iconSeven);
       cell2Image.setId(iconSeven);
-      randomizeReel3();
+      drawCell3();
       break;
     case 4:
-      randomizeReel1();
-      randomizeReel2();
+      drawCell1();
+      drawCell2();
       cell3Image.setBackgroundResource(iconSeven);
       cell3Image.setId(iconSeven);
       break;
     case 5:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 6:
-      randomizeReel1();
-      randomizeReel2();
+      drawCell1();
+      drawCell2();
       cell3Image.setBackgroundResource(iconStar);
       cell3Image.setId(iconStar);
       break;
     case 7:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 8:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 9:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 10:
       cell1Image.setBackgroundResource(iconStar);
       cell1Image.setId(iconStar);
-      randomizeReel2();
-      randomizeReel3();
+      drawCell2();
+      drawCell3();
       break;
     case 11:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 12:
-      randomizeReel1();
+      drawCell1();
       cell2Image.setBackgroundResource(iconStar);
       cell2Image.setId(iconStar);
-      randomizeReel3();
+      drawCell3();
       break;
     case 13:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 14:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 15:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 16:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 17:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 18:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 19:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 20:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 21:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 22:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 23:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 24:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 25:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 26:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 27:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 28:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     case 29:
-      randomizeReel1();
-      randomizeReel2();
-      randomizeReel3();
+      drawCell1();
+      drawCell2();
+      drawCell3();
       break;
     }
   }
@@ -8817,159 +8814,159 @@ public class Game extends Activity implements View.OnClickListener {
     // and 4, which is 3 times in 29. This row never gets a forced seven.
     switch ((int) (Math.random() * 29)) {
     case 0:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 1:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 2:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 3:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 4:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 5:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 6:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 7:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 8:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 9:
-      randomizeReel4();
-      randomizeReel5();
+      drawCell4();
+      drawCell5();
       cell6Image.setBackgroundResource(iconStar);
       cell6Image.setId(iconStar);
       break;
     case 10:
-      randomizeReel4();
+      drawCell4();
       cell5Image.setBackgroundResource(iconStar);
       cell5Image.setId(iconStar);
-      randomizeReel6();
+      drawCell6();
       break;
     case 11:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 12:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 13:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 14:
       // The star is set before reels 5 and 6 run, so their checks read it. Star is in neither
       // list, so it never triggers a re-roll.
       cell4Image.setBackgroundResource(iconStar);
       cell4Image.setId(iconStar);
-      randomizeReel5();
-      randomizeReel6();
+      drawCell5();
+      drawCell6();
       break;
     case 15:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 16:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 17:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 18:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 19:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 20:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 21:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 22:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 23:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 24:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 25:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 26:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 27:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     case 28:
-      randomizeReel4();
-      randomizeReel5();
-      randomizeReel6();
+      drawCell4();
+      drawCell5();
+      drawCell6();
       break;
     }
   }
 
-  public void spinBonusRow() {
+  public void playPaidSpin() {
     // There are five outcomes at 1 in 5 each, and exactly one of the five methods runs per call.
     switch ((int) (Math.random() * 5)) {
     case 0:
@@ -8991,10 +8988,10 @@ public class Game extends Activity implements View.OnClickListener {
   }
 
   /**
-   * This fills cell 1 with no check of its own. It is the reference that randomizeReel2 and
-   * randomizeReel3 compare with.
+   * This fills cell 1 with no check of its own. It is the reference that drawCell2 and
+   * drawCell3 compare with.
    */
-  public void randomizeReel1() {
+  public void drawCell1() {
     switch ((int) (Math.random() * 11)) {
     case 0:
       cell1Image.setBackgroundResource(iconWatermelon);
@@ -9047,7 +9044,7 @@ public class Game extends Activity implements View.OnClickListener {
   }
 
   // Re-rolls while the second cell repeats the first one.
-  public void randomizeReel2() {
+  public void drawCell2() {
     // When cell 1 holds one of these 11 icons, 1 draw in 11 repeats it, and two retries in a row
     // happen 1 time in 121. A forced seven or star in cell 1 never matches, because neither is in
     // this list.
@@ -9062,7 +9059,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
         // Each repeat adds one stack frame. Repeats are 1 in 11 per draw, so long chains are rare.
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 1:
@@ -9072,7 +9069,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 2:
@@ -9082,7 +9079,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 3:
@@ -9092,7 +9089,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 4:
@@ -9102,7 +9099,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 5:
@@ -9112,7 +9109,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 6:
@@ -9122,7 +9119,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 7:
@@ -9132,7 +9129,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 8:
@@ -9142,7 +9139,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     case 9:
@@ -9152,7 +9149,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
 
@@ -9163,14 +9160,14 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell1Id == cell2Id) {
-        randomizeReel2();
+        drawCell2();
       }
       break;
     }
   }
 
   // Re-rolls while the third cell repeats the first or the second one.
-  public void randomizeReel3() {
+  public void drawCell3() {
     // Cells 1 and 2 hold two different icons from this list, so 2 of the 11 draws collide and
     // recurse, a retry 2 times in 11. The recursion stops only once cell 3 differs from both.
     switch ((int) (Math.random() * 11)) {
@@ -9184,10 +9181,10 @@ public class Game extends Activity implements View.OnClickListener {
       // So after a successful re-roll it sees the new icon and does not re-roll again. If these
       // became locals, the check would compare a stale icon.
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 1:
@@ -9197,10 +9194,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 2:
@@ -9210,10 +9207,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 3:
@@ -9223,10 +9220,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 4:
@@ -9236,10 +9233,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 5:
@@ -9249,10 +9246,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 6:
@@ -9262,10 +9259,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 7:
@@ -9275,10 +9272,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 8:
@@ -9288,10 +9285,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     case 9:
@@ -9301,10 +9298,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
 
@@ -9315,16 +9312,16 @@ public class Game extends Activity implements View.OnClickListener {
       cell2Id = cell2Image.getId();
       cell3Id = cell3Image.getId();
       if (cell2Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       if (cell1Id == cell3Id) {
-        randomizeReel3();
+        drawCell3();
       }
       break;
     }
   }
 
-  public void randomizeReel4() {
+  public void drawCell4() {
     // Watermelon and banana each sit under two cases, so each comes up twice as often as pear,
     // lemon, apple, wolf, kiwi or cherry. There is no duplicate check here: cell 4 is the
     // reference that cells 5 and 6 are compared with.
@@ -9386,8 +9383,8 @@ public class Game extends Activity implements View.OnClickListener {
   }
 
   // Re-rolls while the fifth cell repeats the fourth one.
-  public void randomizeReel5() {
-    // Every icon randomizeReel4 can draw is in this list, so 1 draw in 11 repeats cell 4. A forced
+  public void drawCell5() {
+    // Every icon drawCell4 can draw is in this list, so 1 draw in 11 repeats cell 4. A forced
     // star on cell 4 never matches.
     switch ((int) (Math.random() * 11)) {
     case 0:
@@ -9397,7 +9394,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9408,7 +9405,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9419,7 +9416,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9430,7 +9427,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9442,7 +9439,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9453,7 +9450,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9465,7 +9462,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9476,7 +9473,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9487,7 +9484,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9498,7 +9495,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9509,7 +9506,7 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell4Id == cell5Id) {
-        randomizeReel5();
+        drawCell5();
       }
 
       break;
@@ -9517,7 +9514,7 @@ public class Game extends Activity implements View.OnClickListener {
   }
 
   // Re-rolls while the sixth cell repeats the fourth or the fifth one.
-  public void randomizeReel6() {
+  public void drawCell6() {
     // The draw is weighted. Watermelon fills 4 of the 20 cases, banana and apple 3 each, lemon and
     // cherry 2 each, and pear, kiwi, wolf, pen, mihok and mango 1 each. So watermelon comes up 1
     // time in 5 before any re-roll. With cell 4 on watermelon and cell 5 on banana, 7 of the 20
@@ -9530,12 +9527,12 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       // This reads fields the nested call above has refreshed, so it fires only if the icon now in
       // cell 6 still matches cell 4.
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 1:
@@ -9545,10 +9542,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 2:
@@ -9558,10 +9555,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 3:
@@ -9571,10 +9568,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
 
@@ -9585,10 +9582,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 5:
@@ -9598,10 +9595,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 6:
@@ -9611,10 +9608,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 7:
@@ -9624,10 +9621,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 8:
@@ -9637,10 +9634,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 9:
@@ -9650,10 +9647,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 10:
@@ -9663,10 +9660,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 11:
@@ -9676,10 +9673,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 12:
@@ -9689,10 +9686,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 13:
@@ -9702,10 +9699,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 14:
@@ -9715,10 +9712,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 15:
@@ -9728,10 +9725,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 16:
@@ -9741,10 +9738,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 17:
@@ -9754,10 +9751,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 18:
@@ -9767,10 +9764,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       break;
     case 19:
@@ -9780,10 +9777,10 @@ public class Game extends Activity implements View.OnClickListener {
       cell5Id = cell5Image.getId();
       cell6Id = cell6Image.getId();
       if (cell5Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
       if (cell4Id == cell6Id) {
-        randomizeReel6();
+        drawCell6();
       }
     }
   }
@@ -9791,7 +9788,7 @@ public class Game extends Activity implements View.OnClickListener {
   /**
    * Cell 7 is filled with no duplicate check against any other cell.
    */
-  public void randomizeReel7() {
+  public void drawCell7() {
     switch ((int) (Math.random() * 11)) {
     case 0:
       cell7Image.setBackgroundResource(cherryIcon);
@@ -9846,15 +9843,15 @@ public class Game extends Activity implements View.OnClickListener {
     /*
      * Activity that shows three reels of three cells each. Each spin method draws one cell. A top cell
      * is drawn freely, a middle cell must differ from the top, and a bottom cell must differ from
-     * both. That rule only holds if a reel is drawn top, then middle, then bottom. On reel one the top
+     * both. That rule only holds if a reel is drawn top, then middle, then bottom. On reel 3 the top
      * cell, cell7Image, is read but not drawn by these methods.
      */
 
     /**
-     * Draws cell8, the middle cell of reel one, from eleven icons, one chance each, and redraws
+     * Draws cell8, the middle cell of reel 3, from eleven icons, one chance each, and redraws
      * until it differs from cell7. cell7's id must already hold its symbol when this runs.
      */
-    public void spinReel1Middle(){
+    public void drawCell8(){
         double random = Math.random();
         // Math.random returns a value in [0, 1), so the truncated product runs from 0 to 10, one
         // value per case below. For example, 0.95 * 11 = 10.45 truncates to case 10. The order of
@@ -9878,7 +9875,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // calls happen about once in 121 spins. cell9Id is only refreshed here, not
                 // compared.
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9889,7 +9886,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9900,7 +9897,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9911,7 +9908,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9922,7 +9919,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9933,7 +9930,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9944,7 +9941,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9955,7 +9952,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9966,7 +9963,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9977,7 +9974,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9988,7 +9985,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell7Id == cell8Id){
-                    spinReel1Middle();
+                    drawCell8();
                 }
 
                 break;
@@ -9997,10 +9994,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Draws cell9, the bottom cell of reel one, from eleven icons and redraws until it differs
-     * from both cell8 and cell7. Call spinReel1Middle first so that cell8's id is current.
+     * Draws cell9, the bottom cell of reel 3, from eleven icons and redraws until it differs
+     * from both cell8 and cell7. Call drawCell8 first so that cell8's id is current.
      */
-    public void spinReel1Bottom() {
+    public void drawCell9() {
 
         double random = Math.random();
         int randomNumber = (int) (random * 11);
@@ -10019,14 +10016,14 @@ public class Game extends Activity implements View.OnClickListener {
                 // from both cell8 and cell7: the innermost call matched neither, and each call
                 // above it only re-tests against those final values.
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 // This check redraws when the bottom cell repeats cell7's symbol. If the check
                 // above already recursed, this comparison reads the values that call left behind,
                 // which already differ, so it does not start a second redraw.
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10038,10 +10035,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cell9Id = cell9Image.getId();
 
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10052,10 +10049,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10066,10 +10063,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10080,11 +10077,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10095,11 +10092,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10110,10 +10107,10 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10124,11 +10121,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10139,11 +10136,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10154,11 +10151,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10169,11 +10166,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell8Id = cell8Image.getId();
                 cell9Id = cell9Image.getId();
                 if(cell8Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 if(cell7Id == cell9Id){
-                    spinReel1Bottom();
+                    drawCell9();
                 }
 
                 break;
@@ -10182,10 +10179,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Draws bottomLeftCell, the top cell of reel two. Later draws on this reel compare against it,
-     * so it must run before spinReel2Middle and spinReel2Bottom.
+     * Draws bottomLeftCell, the top cell of reel 4. Later draws on this reel compare against it,
+     * so it must run before drawCell11 and drawCell12.
      */
-    public void spinReel2Top(){
+    public void drawCell10(){
         double random = Math.random();
         // Multiplier 10 gives 0 to 9. Banana fills cases 2 and 3 and watermelon fills 8 and 9, so
         // each of those two has a 2 in 10 chance, twice that of any other symbol drawn here. This
@@ -10262,9 +10259,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
     /**
      * Draws bottomMiddleCell from eleven icons, one chance each, redrawing until it differs from
-     * bottomLeftCell. Call spinReel2Top first.
+     * bottomLeftCell. Call drawCell10 first.
      */
-    public void spinReel2Middle(){
+    public void drawCell11(){
         double random = Math.random();
         int randomNumber = (int) (random * 11);
         switch (randomNumber) {
@@ -10278,7 +10275,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // held before, every time this cell is drawn.
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10289,7 +10286,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10300,7 +10297,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10311,7 +10308,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10322,7 +10319,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10333,7 +10330,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
                 break;
             case 6:
@@ -10343,7 +10340,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10354,7 +10351,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10365,7 +10362,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10376,7 +10373,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10387,7 +10384,7 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomLeftCellId == bottomMiddleCellId){
-                    spinReel2Middle();
+                    drawCell11();
                 }
 
                 break;
@@ -10396,10 +10393,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
     /**
      * Draws bottomRightCell from eleven icons and redraws until it differs from both
-     * bottomMiddleCell and bottomLeftCell. Call spinReel2Middle first so that the middle id is
+     * bottomMiddleCell and bottomLeftCell. Call drawCell11 first so that the middle id is
      * current.
      */
-    public void spinReel2Bottom(){
+    public void drawCell12(){
         double random = Math.random();
         int randomNumber = (int) (random * 11);
         switch (randomNumber) {
@@ -10414,11 +10411,11 @@ public class Game extends Activity implements View.OnClickListener {
                 // on the first reel, the nested call refreshes all three id fields, so on return
                 // bottomRightCell differs from both other cells and bottomRightCellId holds its final id.
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10429,11 +10426,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10444,11 +10441,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10459,11 +10456,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10474,11 +10471,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10489,11 +10486,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10504,11 +10501,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10519,11 +10516,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10534,11 +10531,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10549,11 +10546,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10564,11 +10561,11 @@ public class Game extends Activity implements View.OnClickListener {
                 bottomMiddleCellId = bottomMiddleCell.getId();
                 bottomRightCellId = bottomRightCell.getId();
                 if(bottomMiddleCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 if(bottomLeftCellId == bottomRightCellId){
-                    spinReel2Bottom();
+                    drawCell12();
                 }
 
                 break;
@@ -10576,11 +10573,11 @@ public class Game extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Draws cell13, the top cell of reel three. It has eleven outcomes, each icon once, so every
+     * Draws cell13, the top cell of reel 5. It has eleven outcomes, each icon once, so every
      * symbol has a 1 in 11 chance. Nothing is compared here, because this is the cell the rest of
      * the reel is checked against.
      */
-    public void spinReel3Top(){
+    public void drawCell13(){
         double random = Math.random();
         int randomNumber = (int) (random * 11);
         switch (randomNumber) {
@@ -10643,10 +10640,10 @@ public class Game extends Activity implements View.OnClickListener {
         }
     }
     /**
-     * Draws cell14, the middle cell of reel three, from thirteen outcomes and redraws until it
-     * differs from cell13. Call spinReel3Top first.
+     * Draws cell14, the middle cell of reel 5, from thirteen outcomes and redraws until it
+     * differs from cell13. Call drawCell13 first.
      */
-    public void spinReel3Middle(){
+    public void drawCell14(){
         double random = Math.random();
         // Multiplier 13 gives 0 to 12. Apple (cases 4 and 8), watermelon (7 and 9) and lemon (3
         // and 11) each come up 2 times in 13. Pen, mango, pear, kiwi, wolf, banana and cherry come
@@ -10665,7 +10662,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // slots, so a top cell showing one of them forces a redraw 2 times in 13 rather
                 // than once. cell15Id is refreshed but not compared here.
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10676,7 +10673,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10687,7 +10684,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10698,7 +10695,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10709,7 +10706,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10720,7 +10717,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10731,7 +10728,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10742,7 +10739,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10753,7 +10750,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10764,7 +10761,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10775,7 +10772,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10786,7 +10783,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10797,7 +10794,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell13Id == cell14Id){
-                    spinReel3Middle();
+                    drawCell14();
                 }
 
                 break;
@@ -10805,10 +10802,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Draws cell15, the bottom cell of reel three, from eleven icons and redraws until it differs
-     * from both cell14 and cell13. Call spinReel3Middle first.
+     * Draws cell15, the bottom cell of reel 5, from eleven icons and redraws until it differs
+     * from both cell14 and cell13. Call drawCell14 first.
      */
-    public void spinReel3Bottom(){
+    public void drawCell15(){
         double random = Math.random();
         int randomNumber = (int) (random * 11);
         switch (randomNumber) {
@@ -10824,11 +10821,11 @@ public class Game extends Activity implements View.OnClickListener {
                 // shared id fields, so the second check reads the final values. On return cell15
                 // differs from both cells above it.
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10839,11 +10836,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10854,11 +10851,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10869,11 +10866,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10884,11 +10881,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10899,11 +10896,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10915,11 +10912,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
 
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10930,11 +10927,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10945,11 +10942,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10960,11 +10957,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
@@ -10975,11 +10972,11 @@ public class Game extends Activity implements View.OnClickListener {
                 cell14Id = cell14Image.getId();
                 cell15Id = cell15Image.getId();
                 if(cell14Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 if(cell13Id == cell15Id){
-                    spinReel3Bottom();
+                    drawCell15();
                 }
 
                 break;
