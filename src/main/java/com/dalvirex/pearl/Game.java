@@ -5403,7 +5403,6 @@ public class Game extends Activity implements View.OnClickListener {
 	// first non-seven cell. Returns the length of the matching run (3-5), 2 for a pair of
 	// kiwi, pear, mihok or seven, or 0.
 	public int evaluateLine3() {
-		int outcome = 0;
 		// These fields are scratch for the five cells of this line. bottomRightCellId is overwritten with
 		// bottomRightCell's symbol, so any value it held before this call is lost. The line takes
 		// cell3, cell6, cell9, bottomRightCell and cell15, which is the third cell of each group
@@ -5452,7 +5451,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
@@ -5460,7 +5459,6 @@ public class Game extends Activity implements View.OnClickListener {
 	 * taking the group positions 1, 2, 3, 2, 1.
 	 */
 	public int evaluateLine4() {
-		int outcome = 0;
 		cell1Id = cell1Image.getId();	
 		cell5Id = cell5Image.getId();
 		cell9Id = cell9Image.getId();
@@ -5503,11 +5501,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	public int evaluateLine5() {
-		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell5Id = cell5Image.getId();
 		// cell7Id is used as scratch for cell7's symbol here, so its previous value is
@@ -5548,7 +5545,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
@@ -5556,7 +5553,6 @@ public class Game extends Activity implements View.OnClickListener {
 	 * evaluateLine5, it overwrites cell7Id with cell7's symbol.
 	 */
 	public int evaluateLine6() {
-		int outcome = 0;
 		cell2Id = cell2Image.getId();	
 		cell4Id = cell4Image.getId();
 		cell7Id = cell7Image.getId();
@@ -5594,7 +5590,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
@@ -5602,7 +5598,6 @@ public class Game extends Activity implements View.OnClickListener {
 	 * overwrites bottomRightCellId with bottomRightCell's symbol.
 	 */
 	public int evaluateLine7() {
-		int outcome = 0;
 		cell2Id = cell2Image.getId();	
 		cell6Id = cell6Image.getId();
 		cell9Id = cell9Image.getId();
@@ -5643,7 +5638,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
@@ -5651,7 +5646,6 @@ public class Game extends Activity implements View.OnClickListener {
 	 * overwrites bottomRightCellId.
 	 */
 	public int evaluateLine8() {
-		int outcome = 0;
 		cell1Id = cell1Image.getId();	
 		cell4Id = cell4Image.getId();
 		cell8Id = cell8Image.getId();
@@ -5689,14 +5683,13 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
 	 * The line is cell3, cell6, cell8, bottomLeftCell, cell13, with positions 3, 3, 2, 1, 1.
 	 */
 	public int evaluateLine9() {
-		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell6Id = cell6Image.getId();
 		cell8Id = cell8Image.getId();
@@ -5735,14 +5728,13 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
 	 * The line is cell3, cell5, cell8, bottomMiddleCell, cell13, with positions 3, 2, 2, 2, 1.
 	 */
 	public int evaluateLine10() {
-		int outcome = 0;
 		cell3Id = cell3Image.getId();	
 		cell5Id = cell5Image.getId();
 		cell8Id = cell8Image.getId();
@@ -5784,7 +5776,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 		} 
-		return outcome;
+		return 0;
 	}
 
 	/**
